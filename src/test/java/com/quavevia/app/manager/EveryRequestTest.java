@@ -28,6 +28,11 @@ import java.util.logging.Logger;
 import org.junit.Test;
 
 public class EveryRequestTest {
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
+
+    static {
+        SERVER_LOG.setLevel(Level.WARNING);
+    }
 
     private static final SimpleHttpCallback IGNORE = new SimpleHttpCallback() {
         @Override
@@ -41,7 +46,6 @@ public class EveryRequestTest {
 
     @Test
     public void everyMethodSendsItsOwnPathAndQueries() throws Exception {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

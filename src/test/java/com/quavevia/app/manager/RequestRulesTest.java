@@ -28,6 +28,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class RequestRulesTest {
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
+
+    static {
+        SERVER_LOG.setLevel(Level.WARNING);
+    }
+
     @Rule
     public final MockWebServer server = new MockWebServer();
     @Rule
@@ -48,7 +54,6 @@ public class RequestRulesTest {
 
     @Before
     public void setUp() {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         amqlmRequestManager.setServerUrl("", server.url("/default").toString());
         amqlmRequestManager.setServerUrl("MODULE_AGENT", server.url("/agent").toString());
     }
