@@ -28,17 +28,17 @@ public class OkBaseHttpImpl {
 
             @Override
             public void onResponse(Call call, Response response) {
-                try {
-                    String body = response.body().string();
-                    if (response.isSuccessful()) {
-                        listener.onSuccess(body);
-                    } else {
-                        listener.onFailure(new HttpStatusException(response.code(), body));
-                    }
+                String body;
+                try (Response answer = response) {
+                    body = answer.body().string();
                 } catch (IOException e) {
                     listener.onFailure(e);
-                } finally {
-                    response.close();
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    listener.onSuccess(body);
+                } else {
+                    listener.onFailure(new HttpStatusException(response.code(), body));
                 }
             }
         });
