@@ -3169,7 +3169,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String request_id,@Query("keyword") String key, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        // PageSize is sent explicitly here, unlike the other search methods.
+        // PageSize is sent explicitly here, unlike the other search methods above.
         JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{request_id, key, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4003,7 +4003,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     /**
-     * This method has the only query in this class marked excludeZero. Keep the flag on quantity
+     * Quantity is this method's only query marked excludeZero. Keep the flag on quantity
      * if the parameter is moved or renamed, because the other int queries carry no such setting.
      */
     @NetRequest("/api/alimarket/previewOrder")
@@ -4060,7 +4060,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     /**
-     * The method name starts with an upper-case letter, unlike the rest of this class. Callers
+     * The method name starts with an upper-case letter, unlike most of this class. Callers
      * refer to it by that exact name.
      */
     @NetRequest("/api/shop_order/fansOrder")
