@@ -110,11 +110,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart newfansListPoint = null;
 
-    /**
-     * The number in names like joinPoint42 does not follow declaration position; joinPoint43 sits
-     * much further down. Find a descriptor by its name, never by counting fields.
-     */
-    private static JoinPoint.StaticPart joinPoint42 = null;
+    private static JoinPoint.StaticPart fansTeamPoint = null;
 
     private static JoinPoint.StaticPart fansIncomePoint = null;
 
@@ -183,10 +179,10 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
 
     /**
-     * The (page, category_id, sort) overload of shopList. joinPoint46 describes the
+     * The (page, category_id, sort) overload of shopList. shopListPoint describes the
      * page-only overload.
      */
-    private static JoinPoint.StaticPart joinPoint43 = null;
+    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
 
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
 
@@ -195,9 +191,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * argument array differs from call to call. A new request method needs its own field here,
      * passed as the first argument of its makeJP call.
      */
-    private static JoinPoint.StaticPart joinPoint45 = null;
+    private static JoinPoint.StaticPart shopCfgPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint46 = null;
+    private static JoinPoint.StaticPart shopListPoint = null;
 
     private static JoinPoint.StaticPart homeGoodsPart = null;
 
@@ -225,21 +221,21 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart withdrawPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint60 = null;
+    private static JoinPoint.StaticPart resetpwdPoint = null;
 
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
 
     private static JoinPoint.StaticPart changeMobilePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint63 = null;
+    private static JoinPoint.StaticPart mobilebindwxPoint = null;
 
     private static JoinPoint.StaticPart searchInStationPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint65 = null;
+    private static JoinPoint.StaticPart searchTBPoint = null;
 
     private static JoinPoint.StaticPart searchPddPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint67 = null;
+    private static JoinPoint.StaticPart searchJDPoint = null;
 
     private static JoinPoint.StaticPart searchVipshipPoint = null;
 
@@ -267,41 +263,41 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart lmSwitchPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint81 = null;
+    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint82 = null;
+    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint83 = null;
+    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint84 = null;
+    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint85 = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint86 = null;
+    private static JoinPoint.StaticPart liveRoomListPoint = null;
 
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
 
     private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
 
-    private static JoinPoint.StaticPart joinPoint89 = null;
+    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint90 = null;
+    private static JoinPoint.StaticPart liveCfgPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint91 = null;
+    private static JoinPoint.StaticPart liveStartLivePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint92 = null;
+    private static JoinPoint.StaticPart liveFixedLivePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint93 = null;
+    private static JoinPoint.StaticPart videoApplyPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint94 = null;
+    private static JoinPoint.StaticPart videoListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint95 = null;
+    private static JoinPoint.StaticPart videoInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint96 = null;
+    private static JoinPoint.StaticPart liveFollowListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint97 = null;
+    private static JoinPoint.StaticPart liveFansListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint98 = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
 
     private static JoinPoint.StaticPart getAnchorCertificationPart = null;
 
@@ -317,19 +313,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart delAddressPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint106 = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint107 = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
 
     private static JoinPoint.StaticPart exchInfoPart = null;
 
-    private static JoinPoint.StaticPart joinPoint109 = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
 
     private static JoinPoint.StaticPart everydayTaskPart = null;
 
     private static JoinPoint.StaticPart getWechatSharePicPart = null;
 
-    private static JoinPoint.StaticPart joinPoint112 = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
 
     private static JoinPoint.StaticPart getTrackPart = null;
 
@@ -341,27 +337,27 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getArticleCfgPart = null;
 
-    private static JoinPoint.StaticPart joinPoint118 = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
 
     private static JoinPoint.StaticPart bindMobilePart = null;
 
     private static JoinPoint.StaticPart accountStatusPart = null;
 
-    private static JoinPoint.StaticPart joinPoint121 = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint122 = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint123 = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint124 = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint125 = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint126 = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
 
     private static JoinPoint.StaticPart bottomNoticePart = null;
 
-    private static JoinPoint.StaticPart joinPoint128 = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
 
     private static JoinPoint.StaticPart checkUserPIDPart = null;
 
@@ -371,7 +367,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart directLoginPart = null;
 
-    private static JoinPoint.StaticPart joinPoint133 = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
 
     private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
 
@@ -399,19 +395,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getSmsTemplatePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint147 = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint148 = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint149 = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint150 = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
 
     private static JoinPoint.StaticPart getSmsBalancePart = null;
 
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
 
-    private static JoinPoint.StaticPart joinPoint153 = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
 
     private static JoinPoint.StaticPart integralScoreDoPart = null;
 
@@ -421,9 +417,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart customShopStoreInfoPart = null;
 
-    private static JoinPoint.StaticPart joinPoint158 = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint159 = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
 
     private static JoinPoint.StaticPart getDefaultAddressPoint = null;
 
@@ -437,7 +433,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart customPayOrderPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint166 = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
 
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
 
@@ -449,7 +445,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint172 = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
 
     private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
 
@@ -477,11 +473,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint186 = null;
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
 
     private static JoinPoint.StaticPart cleanFootPart = null;
 
-    private static JoinPoint.StaticPart joinPoint188 = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
 
     private static JoinPoint.StaticPart getMaterialCfgPart = null;
 
@@ -503,25 +499,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart agentLevelListPart = null;
 
-    private static JoinPoint.StaticPart joinPoint199 = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint200 = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
 
     private static JoinPoint.StaticPart cateSalePart = null;
 
-    private static JoinPoint.StaticPart joinPoint202 = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
 
     private static JoinPoint.StaticPart fansStatisticsPart = null;
 
-    private static JoinPoint.StaticPart joinPoint204 = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint205 = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint206 = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint207 = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint208 = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
 
     private static JoinPoint.StaticPart editUserLevelPart = null;
 
@@ -531,11 +527,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart agentOrderListPart = null;
 
-    private static JoinPoint.StaticPart joinPoint213 = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint214 = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint215 = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
 
     private static JoinPoint.StaticPart customOrderPayPart = null;
 
@@ -555,11 +551,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart customCheckCreditPart = null;
 
-    private static JoinPoint.StaticPart joinPoint225 = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint226 = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint227 = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
 
     private static JoinPoint.StaticPart ddqPart = null;
 
@@ -573,11 +569,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
 
-    private static JoinPoint.StaticPart joinPoint234 = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint235 = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint236 = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
 
     private static JoinPoint.StaticPart customShopCheckPayPart = null;
 
@@ -585,45 +581,45 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint240 = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint241 = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint242 = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint243 = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint244 = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint245 = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint246 = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint247 = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint248 = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint249 = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint250 = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint251 = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint252 = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint253 = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint254 = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint255 = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint256 = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint257 = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint258 = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint259 = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
 
     /**
      * The Point, Part and JoinPoint suffixes differ only in name. Every one of these fields has
@@ -659,13 +655,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart jdConfigListPart = null;
 
-    private static JoinPoint.StaticPart joinPoint273 = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
 
     private static JoinPoint.StaticPart aliAuthorizePart = null;
 
     private static JoinPoint.StaticPart jdAuthorizePart = null;
 
-    private static JoinPoint.StaticPart joinPoint276 = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
 
     private static JoinPoint.StaticPart editAliConfigPart = null;
 
@@ -677,7 +673,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart agentOwnAllianceDetailsPart = null;
 
-    private static JoinPoint.StaticPart joinPoint282 = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
 
     private static JoinPoint.StaticPart allianceConfigPart = null;
 
@@ -687,17 +683,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart agentPayCfgPart = null;
 
-    private static JoinPoint.StaticPart joinPoint287 = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
 
     private static JoinPoint.StaticPart commonSuperiorInfoPart = null;
 
     private static JoinPoint.StaticPart historyContentPart = null;
 
-    private static JoinPoint.StaticPart joinPoint290 = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint291 = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint292 = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
 
     private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
 
@@ -705,53 +701,53 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart customAdTaskJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint296 = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
 
     private static JoinPoint.StaticPart cinemaFilmListJoinPoint = null;
 
     private static JoinPoint.StaticPart getSettingJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint299 = null;
+    private static JoinPoint.StaticPart presalePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint300 = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint301 = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
 
     private static JoinPoint.StaticPart activityOrderPayPart = null;
 
-    private static JoinPoint.StaticPart joinPoint303 = null;
+    private static JoinPoint.StaticPart spellPoint = null;
 
     private static JoinPoint.StaticPart groupOrderListPart = null;
 
     private static JoinPoint.StaticPart groupOrderDetailPart = null;
 
-    private static JoinPoint.StaticPart joinPoint306 = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint307 = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint308 = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint309 = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint310 = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint311 = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint312 = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint313 = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint314 = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint315 = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint316 = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint317 = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint318 = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint319 = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
 
     private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
 
@@ -777,19 +773,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart applyRefundJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint332 = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint333  = null;
+    private static JoinPoint.StaticPart refundEditPoint  = null;
 
     private static JoinPoint.StaticPart applyPlatformJoinPoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint335  = null;
+    private static JoinPoint.StaticPart refundProvePoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint336  = null;
+    private static JoinPoint.StaticPart refundCourierPoint  = null;
 
     private static JoinPoint.StaticPart getLiveShareInfoJoinPoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint338  = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint  = null;
 
     private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint  = null;
 
@@ -797,7 +793,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getListGoodsLikesJoinPoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint342  = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint  = null;
 
     private static JoinPoint.StaticPart getCorpsCfgJoinPoint  = null;
 
@@ -805,19 +801,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart commodityBulletScreenPoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint346  = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint  = null;
 
-    private static JoinPoint.StaticPart joinPoint347 = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint348 = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint349 = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint350 = null;
+    private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint351 = null;
+    private static JoinPoint.StaticPart getListRankHdkPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint352 = null;
+    private static JoinPoint.StaticPart keywordDirectPoint = null;
 
     private static JoinPoint.StaticPart elemaShopListPart = null;
 
@@ -829,15 +825,15 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart activityNewUrlPart = null;
 
-    private static JoinPoint.StaticPart joinPoint358 = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint359 = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint360 = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint361 = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint362 = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
 
     private static JoinPoint.StaticPart dyFullSearchPart = null;
 
@@ -853,7 +849,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart hotSearchPart = null;
 
-    private static JoinPoint.StaticPart joinPoint370 = null;
+    private static JoinPoint.StaticPart customOrderNumPoint = null;
 
     private static JoinPoint.StaticPart cdkPart = null;
 
@@ -865,7 +861,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart disclosureGetUrlPart = null;
 
-    private static JoinPoint.StaticPart joinPoint376 = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
 
     private static JoinPoint.StaticPart commodityListPoint = null;
 
@@ -873,9 +869,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint380 = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint381 = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
 
     private static JoinPoint.StaticPart editUserInfoPoint = null;
 
@@ -887,7 +883,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart footListPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint387 = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
 
     private static JoinPoint.StaticPart fansOrderPoint = null;
 
@@ -899,9 +895,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart collectPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint393 = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
 
-    private static JoinPoint.StaticPart joinPoint394 = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
 
     // Builds the AspectJ static join point of every request method.
     private static void initJoinPoints() {
@@ -957,7 +953,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // restoreShortUrl records forceUpdate as java.lang.String, while searchInStation and
         // commoditySharePics record an int forceUpdate. Take the type from each method's own
         // declaration, not from the parameter name.
-        joinPoint107 = factory.makeSJP("method-execution",
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1034);
@@ -965,7 +961,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "exchInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1042);
-        joinPoint109 = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         // Primitive parameters are spelled as the keywords "int", "long" or "double". Writing
@@ -980,14 +976,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "num_iid:type:encode:callback", "", "void"), 1072);
         // setTrack's four leading parameters are all Strings. getTrack, two entries down, records
         // the same first two names (rand, namespace) in the same order.
-        joinPoint112 = factory.makeSJP("method-execution",
+        setTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1085);
         // The 167 sits far below the neighbouring 1085 and 1096. That shows the value is the
         // method's line in the source file and has nothing to do with the order of these
         // statements.
-        joinPoint380 = factory.makeSJP("method-execution",
+        userInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         getTrackPart = factory.makeSJP("method-execution",
@@ -1008,7 +1004,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         getArticleCfgPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        joinPoint118 = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1133);
@@ -1020,36 +1016,36 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "accountStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1149);
-        joinPoint121 = factory.makeSJP("method-execution",
+        pddShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1157);
-        joinPoint122 = factory.makeSJP("method-execution",
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1165);
-        joinPoint381 = factory.makeSJP("method-execution",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 177);
-        joinPoint123 = factory.makeSJP("method-execution",
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1173);
-        joinPoint124 = factory.makeSJP("method-execution",
+        searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        joinPoint125 = factory.makeSJP("method-execution",
+        unbindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        joinPoint126 = factory.makeSJP("method-execution",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         bottomNoticePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1205);
-        joinPoint128 = factory.makeSJP("method-execution",
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1215);
@@ -1074,23 +1070,23 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "editUserInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 191);
-        joinPoint81 = factory.makeSJP("method-execution",
+        oneKeyConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
-        joinPoint82 = factory.makeSJP("method-execution",
+        liveApplyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        joinPoint83 = factory.makeSJP("method-execution",
+        liveApplyRoomPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
-        joinPoint84 = factory.makeSJP("method-execution",
+        liveBuyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
-        joinPoint85 = factory.makeSJP("method-execution",
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1293);
-        joinPoint86 = factory.makeSJP("method-execution",
+        liveRoomListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
@@ -1101,49 +1097,49 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1320);
-        joinPoint89 = factory.makeSJP("method-execution",
+        liveRoomInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1328);
-        joinPoint90 = factory.makeSJP("method-execution",
+        liveCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
         editUserInfoWechatPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 195);
-        joinPoint91 = factory.makeSJP("method-execution",
+        liveStartLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1344);
         // fixedtime is recorded as the primitive "long". With "int" or "java.lang.Long" this entry
         // would no longer describe liveFixedLive(long, String, String, SimpleHttpCallback).
-        joinPoint92 = factory.makeSJP("method-execution",
+        liveFixedLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFixedLive", "com.quavevia.app.manager.amqlmRequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
-        joinPoint93 = factory.makeSJP("method-execution",
+        videoApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
-        joinPoint94 = factory.makeSJP("method-execution",
+        videoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
-        joinPoint95 = factory.makeSJP("method-execution",
+        videoInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1384);
-        joinPoint96 = factory.makeSJP("method-execution",
+        liveFollowListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1392);
-        joinPoint97 = factory.makeSJP("method-execution",
+        liveFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1401);
         // Five Strings and then the callback, matched with six names in the same order:
         // hand_card_image, front_card_image, back_card_image, real_name, card_number, callback.
-        joinPoint98 = factory.makeSJP("method-execution",
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
@@ -1181,7 +1177,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "delAddress", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1482);
-        joinPoint106 = factory.makeSJP("method-execution",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1490);
@@ -1214,7 +1210,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "customPayOrder", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1561);
-        joinPoint166 = factory.makeSJP("method-execution",
+        unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
@@ -1241,7 +1237,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
-        joinPoint172 = factory.makeSJP("method-execution",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1631);
@@ -1306,7 +1302,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // orderList and fansOrder record the same list: status (String), page (int), type_big
         // (int), order_sn, order_time and callback. They differ only by name and line (222 vs
         // 231).
-        joinPoint387 = factory.makeSJP("method-execution",
+        orderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 222);
@@ -1370,20 +1366,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         getSmsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
-        joinPoint147 = factory.makeSJP("method-execution",
+        smsPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
-        joinPoint148 = factory.makeSJP("method-execution",
+        smsReChargePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
-        joinPoint149 = factory.makeSJP("method-execution",
+        smsSendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1915);
         // payTotalSms records buynums as int, while smsReCharge records buynums as String. Each
         // entry mirrors its own method, even where the parameter names match.
-        joinPoint150 = factory.makeSJP("method-execution",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1922);
@@ -1392,7 +1388,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1929);
         // nativeCenterCfg's line is 59, one of the lowest here. Statement order in this method
         // never follows the line numbers.
-        joinPoint133 = factory.makeSJP("method-execution",
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeCenterCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 59);
@@ -1408,7 +1404,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1936);
-        joinPoint153 = factory.makeSJP("method-execution",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1943);
@@ -1428,21 +1424,21 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1984);
-        joinPoint158 = factory.makeSJP("method-execution",
+        liveCartListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1991);
         // Seven entries, with ints at positions 1, 5 and 6 (goods_type, source, num). goods_id,
         // sku_id and anchor_id are Strings.
-        joinPoint159 = factory.makeSJP("method-execution",
+        liveCartAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2006);
-        joinPoint213 = factory.makeSJP("method-execution",
+        liveCartDelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2015);
         // liveCartAdjustNum records num as String, whereas liveCartAdd records num as int.
-        joinPoint214 = factory.makeSJP("method-execution",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2024);
@@ -1450,7 +1446,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "isCollect", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 263);
-        joinPoint215 = factory.makeSJP("method-execution",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2033);
@@ -1500,13 +1496,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "collectList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 273);
-        joinPoint225 = factory.makeSJP("method-execution",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2160);
-        joinPoint226 = factory.makeSJP("method-execution",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2167);
-        joinPoint227 = factory.makeSJP("method-execution",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2174);
         ddqPart = factory.makeSJP("method-execution",
@@ -1537,7 +1533,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2213);
-        joinPoint234 = factory.makeSJP("method-execution",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2220);
@@ -1547,11 +1543,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "collect", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 282);
-        joinPoint235 = factory.makeSJP("method-execution",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2227);
-        joinPoint236 = factory.makeSJP("method-execution",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2234);
@@ -1565,7 +1561,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         cleanFootPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2258);
-        joinPoint188 = factory.makeSJP("method-execution",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2265);
@@ -1583,7 +1579,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         getAgentUserIncomePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2295);
-        joinPoint393 = factory.makeSJP("method-execution",
+        materialTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialType", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 301);
@@ -1612,11 +1608,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         agentLevelListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
-        joinPoint199 = factory.makeSJP("method-execution",
+        orderProfitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2358);
-        joinPoint200 = factory.makeSJP("method-execution",
+        orderPiePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2367);
@@ -1624,33 +1620,33 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "cateSale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2376);
-        joinPoint202 = factory.makeSJP("method-execution",
+        productSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2387);
-        joinPoint394 = factory.makeSJP("method-execution",
+        materialIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialIndex", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 308);
         fansStatisticsPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
-        joinPoint204 = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        joinPoint205 = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2412);
-        joinPoint206 = factory.makeSJP("method-execution",
+        platformLogListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2419);
-        joinPoint207 = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2428);
-        joinPoint208 = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         // editUserLevel records agent_level as int, while getAgentFansList records it as String.
@@ -1702,7 +1698,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         jdConfigListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
-        joinPoint273 = factory.makeSJP("method-execution",
+        getPddConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
         aliAuthorizePart = factory.makeSJP("method-execution",
@@ -1717,7 +1713,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "materialSubjectHot", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 322);
-        joinPoint276 = factory.makeSJP("method-execution",
+        getPDDAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2556);
@@ -1743,7 +1739,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2598);
-        joinPoint282 = factory.makeSJP("method-execution",
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2605);
@@ -1764,7 +1760,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         agentPayCfgPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
-        joinPoint287 = factory.makeSJP("method-execution",
+        getSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2640);
@@ -1776,62 +1772,62 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getHistoryContent", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2656);
-        joinPoint290 = factory.makeSJP("method-execution",
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        joinPoint291 = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
-        joinPoint240 = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
-        joinPoint241 = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
-        joinPoint242 = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2696);
-        joinPoint243 = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2705);
         logOutPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
-        joinPoint244 = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2714);
-        joinPoint245 = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
-        joinPoint246 = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
-        joinPoint247 = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
-        joinPoint248 = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
-        joinPoint249 = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2752);
-        joinPoint250 = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
-        joinPoint251 = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
-        joinPoint252 = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
-        joinPoint253 = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
-        joinPoint186 = factory.makeSJP("method-execution",
+        launcherDatasPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 68);
@@ -1839,23 +1835,23 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "login", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 352);
-        joinPoint254 = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
-        joinPoint255 = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
-        joinPoint256 = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
-        joinPoint257 = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        joinPoint258 = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2819);
-        joinPoint259 = factory.makeSJP("method-execution",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
@@ -1883,7 +1879,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2867);
         // Eight entries, of which only page, at position 7, is an int.
-        joinPoint346 = factory.makeSJP("method-execution",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
@@ -1940,11 +1936,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2971);
-        joinPoint332 = factory.makeSJP("method-execution",
+        refundCancelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2979);
-        joinPoint333 = factory.makeSJP("method-execution",
+        refundEditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
@@ -1953,11 +1949,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "applyPlatform", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
-        joinPoint335 = factory.makeSJP("method-execution",
+        refundProvePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
-        joinPoint336 = factory.makeSJP("method-execution",
+        refundCourierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
@@ -1971,7 +1967,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         getLiveShareInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
-        joinPoint338 = factory.makeSJP("method-execution",
+        smartscanCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
         getXcxGoodsDetailPageJoinPoint = factory.makeSJP("method-execution",
@@ -1985,7 +1981,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3060);
-        joinPoint342 = factory.makeSJP("method-execution",
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3068);
@@ -2009,7 +2005,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "customAdTask", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3105);
-        joinPoint296 = factory.makeSJP("method-execution",
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3112);
@@ -2022,15 +2018,15 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
         // presale, limitTimeSale and spell record the same (int start, int page, int pageSize,
         // String keyword, callback) list.
-        joinPoint299 = factory.makeSJP("method-execution",
+        presalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3138);
-        joinPoint300 = factory.makeSJP("method-execution",
+        limitTimeSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3145);
-        joinPoint301 = factory.makeSJP("method-execution",
+        previewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "previewOrder", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
@@ -2042,7 +2038,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3173);
-        joinPoint303 = factory.makeSJP("method-execution",
+        spellPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3180);
@@ -2058,72 +2054,72 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "groupOrderDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3194);
-        joinPoint306 = factory.makeSJP("method-execution",
+        getSharePosterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSharePoster", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3201);
-        joinPoint307 = factory.makeSJP("method-execution",
+        seckillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "seckill", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3208);
-        joinPoint308 = factory.makeSJP("method-execution",
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
-        joinPoint309 = factory.makeSJP("method-execution",
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
         // This entry records city_id as String. meituanGetDpBusinessDistrictList, next, records
         // city_id as int.
-        joinPoint310 = factory.makeSJP("method-execution",
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList",
                 "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3240);
-        joinPoint311 = factory.makeSJP("method-execution",
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList",
                 "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Sixteen entries. lng and lat are "double" at positions 3 and 4. Nine Strings follow,
         // from sort_type to deal_type, then the ints page and pagesize and the callback.
-        joinPoint312 = factory.makeSJP("method-execution",
+        meituanSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3282);
-        joinPoint313 = factory.makeSJP("method-execution",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanOriginalSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3311);
-        joinPoint314 = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         registerConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        joinPoint315 = factory.makeSJP("method-execution",
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillSession", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3330);
         // Eight entries, with lng and lat as doubles at positions 5 and 6, after the int os.
-        joinPoint316 = factory.makeSJP("method-execution",
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        joinPoint317 = factory.makeSJP("method-execution",
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillDict", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
-        joinPoint318 = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        joinPoint319 = factory.makeSJP("method-execution",
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        joinPoint347 = factory.makeSJP("method-execution",
+        loginPageCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginPageCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        joinPoint348 = factory.makeSJP("method-execution",
+        selectedBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "selectedBanner", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 3393);
@@ -2152,25 +2148,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "activityNewUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_id:is_convert_link:callback", "", "void"), 3446);
-        // The field is joinPoint358, but the recorded method name is "GetTaobaoUrlShop"
+        // The field is getTaobaoUrlShopPoint, but the recorded method name is "GetTaobaoUrlShop"
         // with a capital G.
-        joinPoint358 = factory.makeSJP("method-execution",
+        getTaobaoUrlShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3455);
-        joinPoint359 = factory.makeSJP("method-execution",
+        ksFullSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ksFullSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        joinPoint360 = factory.makeSJP("method-execution",
+        getPddTopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddTopGoodsList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
-        joinPoint361 = factory.makeSJP("method-execution",
+        vipListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        joinPoint362 = factory.makeSJP("method-execution",
+        getListTodayTopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListTodayTop", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "elite_id:page:pagesize:callback", "", "void"), 3489);
@@ -2203,7 +2199,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         hotSearchPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "hotSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        joinPoint370 = factory.makeSJP("method-execution",
+        customOrderNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderNum", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
         cdkPart = factory.makeSJP("method-execution",
@@ -2229,17 +2225,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "register", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        joinPoint349 = factory.makeSJP("method-execution",
+        newGoodsInfoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newGoodsInfoList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
-        joinPoint350 = factory.makeSJP("method-execution",
+        getListRankHdkCatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListRankHdkCate", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
-        joinPoint351 = factory.makeSJP("method-execution",
+        getListRankHdkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListRankHdk", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
-        joinPoint352 = factory.makeSJP("method-execution",
+        keywordDirectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "keywordDirect", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"),
                 3627);
@@ -2258,7 +2254,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "newfansList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 471);
-        joinPoint42 = factory.makeSJP("method-execution",
+        fansTeamPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 478);
@@ -2289,7 +2285,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "commoditySharePics", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
-        joinPoint292 = factory.makeSJP("method-execution",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         commoditySharePicsVipPoint = factory.makeSJP("method-execution",
@@ -2325,7 +2321,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "withdraw", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 610);
-        joinPoint60 = factory.makeSJP("method-execution",
+        resetpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 618);
@@ -2340,7 +2336,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "changemobile", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 634);
-        joinPoint63 = factory.makeSJP("method-execution",
+        mobilebindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "mobilebindwx", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 642);
@@ -2351,7 +2347,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Thirteen entries. The ints are sort, page, is_coupon, forceUpdate, type,
         // need_free_shipment and is_list (positions 2, 4, 5, 6, 9, 10, 12). start_price and
         // end_price are Strings.
-        joinPoint65 = factory.makeSJP("method-execution",
+        searchTBPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchTB", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
@@ -2362,7 +2358,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "request_id:activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 697);
         // searchJD has two more entries than searchPdd: String owner at position 2 and int
         // forceUpdate just before the callback.
-        joinPoint67 = factory.makeSJP("method-execution",
+        searchJDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 711);
@@ -2381,7 +2377,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "searchHotKey", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 752);
         // sector_id is a "long" here, while commodityList records sector_id as int.
-        joinPoint376 = factory.makeSJP("method-execution",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "plateCommodityClassifyList", "com.quavevia.app.manager.amqlmRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
@@ -2483,7 +2479,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         collegeArticleListAllPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
-        joinPoint43 = factory.makeSJP("method-execution",
+        shopListByCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 947);
@@ -2491,11 +2487,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "customShopGoodsList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
-        joinPoint45 = factory.makeSJP("method-execution",
+        shopCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 962);
-        joinPoint46 = factory.makeSJP("method-execution",
+        shopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
         homeGoodsPart = factory.makeSJP("method-execution",
@@ -2530,14 +2526,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void nativeCenterCfg(@Query("hash") String pagekey, @Query("app_version") String modularV, SimpleHttpCallback httpCallback) {
         // The array order must follow the method's parameter order and end with the callback. A
         // parameter added to the signature has to be inserted at the same position here.
-        JoinPoint join_point = Factory.makeJP(joinPoint133, (Object) null, (Object) null, new Object[]{pagekey, modularV, httpCallback});
+        JoinPoint join_point = Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{pagekey, modularV, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint186, (Object) null, (Object) null, cacheVersion, httpCallback);
+        JoinPoint join_point = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, cacheVersion, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2551,7 +2547,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint292, (Object) null, (Object) null, cacheVersion, httpCallback);
+        JoinPoint join_point = Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null, cacheVersion, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2572,7 +2568,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Primitives are boxed through Conversions because the Object[] form only holds
         // references. The long goes through longObject rather than intObject, so it keeps its full
         // range.
-        JoinPoint join_point = Factory.makeJP(joinPoint376, (Object) null, (Object) null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
+        JoinPoint join_point = Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2604,14 +2600,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint380, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(userInfoPoint, (Object) null, (Object) null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int modularId, @Query("app_mode") int typeId, @Query("is_new") int modularCount, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint381, (Object) null, (Object) null, new Object[]{Conversions.intObject(modularId), Conversions.intObject(typeId), Conversions.intObject(modularCount), httpCallback});
+        JoinPoint join_point = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(modularId), Conversions.intObject(typeId), Conversions.intObject(modularCount), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2677,7 +2673,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int pageId, @Query("type_big") int descid, @Query("order_sn") String order_sn, @Query("order_time") String checkCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint387, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
+        JoinPoint join_point = Factory.makeJP(orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2731,14 +2727,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int first_eastblock_id, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint393, (Object) null, (Object) null, new Object[]{Conversions.intObject(first_eastblock_id), Conversions.intObject(new_selected_item), httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(first_eastblock_id), Conversions.intObject(new_selected_item), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String classifyType, @Query("page") int poolConfigId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint394, (Object) null, (Object) null, new Object[]{classifyType, Conversions.intObject(poolConfigId), httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{classifyType, Conversions.intObject(poolConfigId), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2887,7 +2883,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String recentShopIds, @Query("page") int pageId, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(joinPoint42, (Object) null, (Object) null, new Object[]{recentShopIds, Conversions.intObject(pageId), mobileFilter, httpCallback});
+        JoinPoint join_point = Factory.makeJP(fansTeamPoint, (Object) null, (Object) null, new Object[]{recentShopIds, Conversions.intObject(pageId), mobileFilter, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -3072,7 +3068,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd( @Query("type") int type,@Query("iso") String iso,@Query("mobile")  String mobile,
                               @Query("newpassword") String  newpassword,@Query("captcha")String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint60, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),iso,mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetpwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),iso,mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3094,7 +3090,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         // A single String plus the callback uses the two-argument overload.
-        JoinPoint point = Factory.makeJP(joinPoint63, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, (Object) null, (Object) null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3128,7 +3124,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // There are thirteen entries. Request_id is eleventh, between need_free_shipment and
         // is_list, to match the parameter order.
-        JoinPoint point = Factory.makeJP(joinPoint65, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id,  Conversions.intObject(is_list), callback});
+        JoinPoint point = Factory.makeJP(searchTBPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id,  Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3156,7 +3152,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                  @Query("forceUpdate") int forceUpdate,
                                  SimpleHttpCallback callback) {
         // Owner sits second and forceUpdate second to last, exactly as declared.
-        JoinPoint point = Factory.makeJP(joinPoint67, (Object) null, (Object) null, new Object[]{request_id, owner, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{request_id, owner, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3414,7 +3410,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
         // Sort is a String here, while the search methods take sort as an int.
-        JoinPoint point = Factory.makeJP(joinPoint43, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3439,7 +3435,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Both this and target are null because every method here is static and has no instance to
         // bind. The value named page is sent under the @Query key hash; the Java name does not
         // match the key.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint45, null, null, page, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, page, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3447,7 +3443,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback httpCallback) {
         // page is not checked here; zero or negative values reach the interceptor unchanged.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint46, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3516,7 +3512,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void restoreShortUrl(@Query("short_url") String shortUrl,
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint107, null, null,
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null,
                 new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3533,7 +3529,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint109, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3563,7 +3559,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                 SimpleHttpCallback simpleHttpCallback) {
         // All four tracking values are Strings, including expire, and go into the array in
         // declared order before the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint112, null, null,
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null,
                 new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3611,7 +3607,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint118, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3640,7 +3636,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint121, null, null,
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null,
                 new Object[]{shop_id, nogoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3649,35 +3645,35 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page,
                                         SimpleHttpCallback simpleHttpCallback) {
         // shop_id comes first and the boxed page second, matching the declared parameter order.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint122, null, null,
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null,
                 new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint123, null, null,
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null,
                 mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint124, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint125, null, null,
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint126, null, null,
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3698,7 +3694,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String link,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint128, null, null,
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null,
                 link, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3743,21 +3739,21 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
         // This call is listed with the live requests, but its path sits under /api/native rather
         // than /api/live.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint81, null, null,
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint82, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint83, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3767,7 +3763,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint84, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3777,7 +3773,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint85, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null,
                 pay_type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3790,7 +3786,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // The key here is lowercase pagesize. For page 1 and pagesize 10 the args are {user_id, 1,
         // 10, require_id, simpleHttpCallback}.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint86, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize),  require_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3818,7 +3814,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint89, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null,
                 roomId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3826,14 +3822,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint90, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint91, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null,
                 new Object[]{cover_image_url,name,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3842,14 +3838,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // fixedtime is a long, so it is boxed with Conversions.longObject. Using intObject instead
         // would need a narrowing cast that drops the high 32 bits.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint92, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null,
                 new Object[]{Conversions.longObject(fixedtime),cover_image_url,name,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint93, null, null,
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3858,7 +3854,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback simpleHttpCallback) {
         // Three int parameters are boxed here, and user_id stays first. The order is user_id,
         // page, pagesize, is_scroll_play, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint94, null, null,
+        JoinPoint joinPoint = Factory.makeJP(videoListPoint, null, null,
                 new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3869,7 +3865,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint95, null, null,
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPoint, null, null,
                 new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3877,14 +3873,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // This has the same shape as liveFansList; page and pagesize go in as boxed Integers.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint96, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPoint, null, null,
                 new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPoint97, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPoint, null, null,
                 new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3898,7 +3894,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                               SimpleHttpCallback simpleHttpCallback) {
         // All five identity fields are Strings in declared order. None of them is checked here, so
         // empty or null values reach the interceptor unchanged.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint98, null, null,
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPoint, null, null,
                 new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3981,7 +3977,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query(value = "id")String id, SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(joinPoint106,null,null,id,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPoint,null,null,id,httpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -4054,7 +4050,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // All int queries are boxed with Conversions.intObject before going into the Object[]. The
         // string order_status sits between is_refund and page, in the same place it has in the
         // signature.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint166,null,null,new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint,null,null,new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -4107,7 +4103,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query(value = "order_goods_id")String order_goods_id,SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(joinPoint172,null,null,order_goods_id,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint,null,null,order_goods_id,httpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -4333,7 +4329,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(joinPoint147,null,null,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint,null,null,httpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -4346,7 +4342,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void smsReCharge(@Query(value = "buynums")String buynums,@Query(value = "pck_id")String pck_id,@Query(value = "type")String type,@Query(value = "pay_password")String pay_password,SimpleHttpCallback httpCallback){
         // Four string values and the callback go into the array in signature order, with nothing
         // boxed.
-        JoinPoint joinPoint = Factory.makeJP(joinPoint148,null,null,new Object[]{buynums,pck_id,type,pay_password,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint,null,null,new Object[]{buynums,pck_id,type,pay_password,httpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -4358,7 +4354,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // arguments upward the Object[] overload of makeJP is used, and the array lists the
         // arguments in the same order as the parameters. Keep that order when adding, removing or
         // reordering a parameter.
-        JoinPoint j = Factory.makeJP(joinPoint149, null, null,
+        JoinPoint j = Factory.makeJP(smsSendPoint, null, null,
                 new Object[]{filterKey, filterValue, Conversions.intObject(tpl_id), httpCallback});
         // The aspect is invoked directly with the built join point, so this line is what actually
         // triggers the request for the method.
@@ -4367,7 +4363,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id , SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint150, null, null,
+        JoinPoint j = Factory.makeJP(payTotalSmsPoint, null, null,
                 new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4392,7 +4388,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,
                                                 @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint153, null, null,
+        JoinPoint j = Factory.makeJP(vipSimilarRecommendPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4428,7 +4424,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback httpCallback) {
         // With no query parameters, the callback is the single argument of the join point.
-        JoinPoint j = Factory.makeJP(joinPoint158, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4438,14 +4434,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         @Query("source") int source, @Query("num") int num, SimpleHttpCallback httpCallback) {
         // There are seven arguments in parameter order. goods_type, source and num are boxed, and
         // the three String ids sit between them exactly as declared.
-        JoinPoint j = Factory.makeJP(joinPoint159, null, null, new Object[]{Conversions.intObject(goods_type),
+        JoinPoint j = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type),
                 goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint213, null, null, id, httpCallback);
+        JoinPoint j = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4454,13 +4450,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint214, null, null, new Object[]{id, num, httpCallback});
+        JoinPoint j = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint215, null, null, id, httpCallback);
+        JoinPoint j = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4573,7 +4569,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     //获取直播间开播状态
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint225, null, null,
+        JoinPoint j = Factory.makeJP(liveGetLiveStatusPoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4581,7 +4577,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     //直播间复位设置
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint226, null, null,
+        JoinPoint j = Factory.makeJP(liveRestoreLivePoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4589,7 +4585,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     //直播间不复位设置
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint227, null, null,
+        JoinPoint j = Factory.makeJP(liveUnRestoreLivePoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4652,20 +4648,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint234, null, null, new Object[]{Conversions.intObject(page), cate_id, httpCallback});
+        JoinPoint j = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat,
         SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint235, null, null, new Object[]{Conversions.intObject(page), brandcat, httpCallback});
+        JoinPoint j = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint236, null, null, brand_id, httpCallback);
+        JoinPoint j = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4695,7 +4691,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(joinPoint188, null, null, collect_ids, httpCallback);
+        JoinPoint j = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4796,7 +4792,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // More than two arguments need the Object[] form of makeJP. JoinPoint arguments are
         // Objects, so each int is boxed with Conversions.intObject, and the array keeps the
         // parameter order: hot, union_type, date, compare, callback.
-        JoinPoint point = Factory.makeJP(joinPoint199, null, null,
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4808,7 +4804,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void orderPie(@Query("hot") int hot, @Query("date") String date,
                                 SimpleHttpCallback callback) {
         // This is three elements, so the Object[] form is used again. Only hot needs boxing here.
-        JoinPoint point = Factory.makeJP(joinPoint200, null, null,
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4836,7 +4832,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Six query values plus the callback make seven elements. Four of them are ints and are
         // boxed one by one. Leaving out a boxing call does not compile, because Object[] does not
         // take a raw int in an array initializer without autoboxing semantics being relied on.
-        JoinPoint point = Factory.makeJP(joinPoint202, null, null,
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type),
                         Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order),
                         callback});
@@ -4859,7 +4855,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint204, null, null, callback);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4873,7 +4869,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         // The page and page_size ints are boxed in the same way as in the other paged calls below.
-        JoinPoint point = Factory.makeJP(joinPoint205, null, null,
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4887,7 +4883,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint206, null, null,
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4901,7 +4897,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // Exactly two arguments use the two-argument makeJP overload, so no array is built.
-        JoinPoint point = Factory.makeJP(joinPoint207, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4912,7 +4908,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint208, null, null, callback);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5092,7 +5088,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint273, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5141,7 +5137,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint276, null, null,
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null,
                 new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5241,7 +5237,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String type, SimpleHttpCallback simpleHttpCallback) {
         // As in getAgentOwnAllianceDetails, the parameter named type goes out under the key "id".
-        JoinPoint point = Factory.makeJP(joinPoint282, null, null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5303,7 +5299,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint287, null, null, fans_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5342,7 +5338,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
         // Like getHistoryContent, this gives only a path and no module.
-        JoinPoint point = Factory.makeJP(joinPoint290, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5357,7 +5353,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         // The walk requests from here on set no module in @NetRequest.
-        JoinPoint point = Factory.makeJP(joinPoint291, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5366,7 +5362,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint240, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5375,7 +5371,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint241, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -5385,7 +5381,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback httpCallback) {
         // step_nums is declared as a String, so the step count reaches the aspect as the caller
         // formatted it.
-        JoinPoint point = Factory.makeJP(joinPoint242, null, null, step_nums, httpCallback);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5395,7 +5391,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
         // This is the two-argument overload with step_id followed by the callback.
-        JoinPoint point = Factory.makeJP(joinPoint243, null, null, step_id, httpCallback);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5405,7 +5401,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
         // This is the two-argument overload with reward_id followed by the callback.
-        JoinPoint point = Factory.makeJP(joinPoint244, null, null, reward_id, httpCallback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5414,7 +5410,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint245, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5423,7 +5419,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint246, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -5433,7 +5429,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback httpCallback) {
         // week_day is the only int among the walk calls and the only one that needs
         // Conversions.intObject.
-        JoinPoint point = Factory.makeJP(joinPoint247, null, null,
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null,
                 Conversions.intObject(week_day), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5443,7 +5439,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPoint248, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5454,7 +5450,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void walkCfg(@Query("xxx") String xxxx, SimpleHttpCallback httpCallback) {
         // The query key is the annotation's "xxx", not the parameter name xxxx. Renaming the
         // parameter does not change what is sent.
-        JoinPoint point = Factory.makeJP(joinPoint249, null, null, xxxx, httpCallback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxxx, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5463,7 +5459,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint250, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5473,7 +5469,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint251, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5483,7 +5479,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint252, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5493,7 +5489,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint253, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5503,7 +5499,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint254, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5513,7 +5509,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint255, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5523,7 +5519,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint256, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5533,7 +5529,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint257, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5543,7 +5539,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint258, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5559,7 +5555,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint259, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 	
@@ -5634,7 +5630,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint346, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5787,7 +5783,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint332, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5807,7 +5803,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint333, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5835,7 +5831,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint335, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5851,7 +5847,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint336, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5871,7 +5867,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint338, null, null, callback);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5913,7 +5909,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint342, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5971,7 +5967,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint296, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 	
@@ -6000,7 +5996,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint299, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6009,7 +6005,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint300, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6025,7 +6021,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint301, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6067,7 +6063,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                              @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint303, null, null,
+        JoinPoint point = Factory.makeJP(spellPoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page),
                 Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6099,7 +6095,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getSharePoster(@Query("order_id") String order_id,
                                       SimpleHttpCallback callback) {
         // The same order_id key as groupOrderDetail, sent to a different path.
-        JoinPoint point = Factory.makeJP(joinPoint306, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6110,7 +6106,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                SimpleHttpCallback callback) {
         // Three values plus the callback, so the Object[] form is needed. The ints are boxed in
         // place.
-        JoinPoint point = Factory.makeJP(joinPoint307, null, null,
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null,
                 new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6120,7 +6116,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                   SimpleHttpCallback callback) {
         // platform_id is a primitive int. It is boxed with Conversions.intObject because makeJP
         // only accepts Object arguments.
-        JoinPoint point = Factory.makeJP(joinPoint308, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
                 Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6132,7 +6128,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                   SimpleHttpCallback callback) {
         // platform_id is an int, while city_id and cat0_id are Strings. The array keeps that mixed
         // order.
-        JoinPoint point = Factory.makeJP(joinPoint309, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6141,7 +6137,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                         @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback callback) {
         // include_hot is an int flag next to a String city_id.
-        JoinPoint point = Factory.makeJP(joinPoint310, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
                 new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6153,7 +6149,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
                                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint311, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
                 Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6181,7 +6177,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // Order matters. Each array slot lines up with the parameter at the same position, so
         // adding or moving a parameter means changing this array to match.
-        JoinPoint point = Factory.makeJP(joinPoint312, null, null,
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
                 Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id,
                 radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
@@ -6191,14 +6187,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint313, null, null, xx, callback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is enough.
-        JoinPoint point = Factory.makeJP(joinPoint314, null, null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6207,7 +6203,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback callback) {
         // Two values plus the callback make three arguments, which exceeds the direct overloads.
-        JoinPoint point = Factory.makeJP(joinPoint315, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6223,7 +6219,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // os, page and platform_id are ints, and lng and lat are doubles. Each is boxed with the
         // Conversions helper for its type, in parameter order.
-        JoinPoint point = Factory.makeJP(joinPoint316, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
                 Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page),
                 callback});
@@ -6232,7 +6228,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint317, null, null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6244,7 +6240,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
         // shop_ids is a single String, so any joining of several ids happens before this call.
-        JoinPoint point = Factory.makeJP(joinPoint318, null, null,
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids,
                 Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6253,13 +6249,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
         // No query values. Only the callback travels in the join point.
-        JoinPoint point = Factory.makeJP(joinPoint319, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint347, null, null, callback);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6267,20 +6263,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void selectedBanner(@Query("type") String type,
                                       SimpleHttpCallback callback) {
         // type is a String here, while disclosureGetUrl takes an int type.
-        JoinPoint point = Factory.makeJP(joinPoint348, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint352, null, null, keyword, callback);
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint370, null, null, callback);
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6328,13 +6324,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint349, null, null, callback);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint350, null, null, callback);
+        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6345,7 +6341,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
         // Four query values plus the callback. page and pagesize are boxed in place.
-        JoinPoint point = Factory.makeJP(joinPoint351, null, null,
+        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null,
                 new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6410,8 +6406,8 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                         @Query("platform") int platform,
                                         SimpleHttpCallback callback) {
         // Callers use the capitalized method name GetTaobaoUrlShop. Its join point field is
-        // joinPoint358.
-        JoinPoint point = Factory.makeJP(joinPoint358, null, null,
+        // getTaobaoUrlShopPoint.
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null,
                 new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6424,7 +6420,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback callback) {
         // The key is page_size with an underscore, and no page value is sent.
-        JoinPoint point = Factory.makeJP(joinPoint359, null, null,
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size),
                 request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6437,7 +6433,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                           @Query("request_id") String request_id,
                                           SimpleHttpCallback callback) {
         // sort_type comes first here, before page and pagesize.
-        JoinPoint point = Factory.makeJP(joinPoint360, null, null,
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
                 Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6452,7 +6448,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                SimpleHttpCallback callback) {
         // Five values plus the callback. channel_type, page, pagesize and is_list are all ints,
         // with request_id as the only String.
-        JoinPoint point = Factory.makeJP(joinPoint361, null, null,
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null,
                 new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page),
                 Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6464,7 +6460,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback) {
         // elite_id is a String, followed by page and pagesize.
-        JoinPoint point = Factory.makeJP(joinPoint362, null, null,
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null,
                 new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
