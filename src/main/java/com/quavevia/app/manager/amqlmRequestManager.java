@@ -184,7 +184,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
 
-    private static JoinPoint.StaticPart customShopGoodsListPart = null;
+    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
 
     /**
      * Each static part serves exactly one method and is shared by every call to it; only the
@@ -195,19 +195,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart shopListPoint = null;
 
-    private static JoinPoint.StaticPart homeGoodsPart = null;
+    private static JoinPoint.StaticPart homeGoodsPoint = null;
 
-    private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
 
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPart = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
 
-    private static JoinPoint.StaticPart getOutLinkUserInfoPart = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
 
-    private static JoinPoint.StaticPart exchConfigPart = null;
+    private static JoinPoint.StaticPart exchConfigPoint = null;
 
-    private static JoinPoint.StaticPart exchCouponPart = null;
+    private static JoinPoint.StaticPart exchCouponPoint = null;
 
-    private static JoinPoint.StaticPart checkMobileInfoPart = null;
+    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
 
     private static JoinPoint.StaticPart personalNewsPoint = null;
 
@@ -275,9 +275,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart liveRoomListPoint = null;
 
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
 
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
 
     private static JoinPoint.StaticPart liveRoomInfoPoint = null;
 
@@ -299,7 +299,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
 
-    private static JoinPoint.StaticPart getAnchorCertificationPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
 
     private static JoinPoint.StaticPart getRoomConfigPoint = null;
 
@@ -317,31 +317,31 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart restoreShortUrlPoint = null;
 
-    private static JoinPoint.StaticPart exchInfoPart = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
 
     private static JoinPoint.StaticPart wxSmallSettingPoint = null;
 
-    private static JoinPoint.StaticPart everydayTaskPart = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
 
-    private static JoinPoint.StaticPart getWechatSharePicPart = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
 
     private static JoinPoint.StaticPart setTrackPoint = null;
 
-    private static JoinPoint.StaticPart getTrackPart = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
 
-    private static JoinPoint.StaticPart getWebMatchPart = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
 
-    private static JoinPoint.StaticPart getGoodsPresellInfoPart = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
 
-    private static JoinPoint.StaticPart getNativeCadadPart = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
 
-    private static JoinPoint.StaticPart getArticleCfgPart = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
 
     private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
 
-    private static JoinPoint.StaticPart bindMobilePart = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
 
-    private static JoinPoint.StaticPart accountStatusPart = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
 
     private static JoinPoint.StaticPart pddShopInfoPoint = null;
 
@@ -355,17 +355,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart tutorWxnumPoint = null;
 
-    private static JoinPoint.StaticPart bottomNoticePart = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
 
     private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
 
-    private static JoinPoint.StaticPart checkUserPIDPart = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
 
-    private static JoinPoint.StaticPart checkAppinfoPart = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
 
-    private static JoinPoint.StaticPart checkZfbInfoPart = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
 
-    private static JoinPoint.StaticPart directLoginPart = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
 
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
 
@@ -403,19 +403,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart payTotalSmsPoint = null;
 
-    private static JoinPoint.StaticPart getSmsBalancePart = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
 
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
 
     private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
 
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
 
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
 
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
 
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
 
     private static JoinPoint.StaticPart liveCartListPoint = null;
 
@@ -475,39 +475,39 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart launcherDatasPoint = null;
 
-    private static JoinPoint.StaticPart cleanFootPart = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
 
     private static JoinPoint.StaticPart multiCleanCollectPoint = null;
 
-    private static JoinPoint.StaticPart getMaterialCfgPart = null;
+    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
 
-    private static JoinPoint.StaticPart getCommentIntroducePart = null;
+    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
 
-    private static JoinPoint.StaticPart getGoodsCommentListPart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
 
-    private static JoinPoint.StaticPart getAgentUserIncomePart = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
 
-    private static JoinPoint.StaticPart getAgentOwnAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
 
-    private static JoinPoint.StaticPart getAgentOfficialAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
 
-    private static JoinPoint.StaticPart getAgentScreenTimeListPart = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
 
-    private static JoinPoint.StaticPart getAgentFansListPart = null;
+    private static JoinPoint.StaticPart getAgentFansListPoint = null;
 
-    private static JoinPoint.StaticPart getAgentFansInfoPart = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
 
-    private static JoinPoint.StaticPart agentLevelListPart = null;
+    private static JoinPoint.StaticPart agentLevelListPoint = null;
 
     private static JoinPoint.StaticPart orderProfitPoint = null;
 
     private static JoinPoint.StaticPart orderPiePoint = null;
 
-    private static JoinPoint.StaticPart cateSalePart = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
 
     private static JoinPoint.StaticPart productSalePoint = null;
 
-    private static JoinPoint.StaticPart fansStatisticsPart = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
 
     private static JoinPoint.StaticPart unionTypePoint = null;
 
@@ -519,13 +519,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart userStructPoint = null;
 
-    private static JoinPoint.StaticPart editUserLevelPart = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
 
-    private static JoinPoint.StaticPart agentFansIncomePart = null;
+    private static JoinPoint.StaticPart agentFansIncomePoint = null;
 
-    private static JoinPoint.StaticPart agentTypeListPart = null;
+    private static JoinPoint.StaticPart agentTypeListPoint = null;
 
-    private static JoinPoint.StaticPart agentOrderListPart = null;
+    private static JoinPoint.StaticPart agentOrderListPoint = null;
 
     private static JoinPoint.StaticPart liveCartDelPoint = null;
 
@@ -533,23 +533,23 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart liveCartSubmitPoint = null;
 
-    private static JoinPoint.StaticPart customOrderPayPart = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
 
-    private static JoinPoint.StaticPart customOrderConfirmPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
 
-    private static JoinPoint.StaticPart customAdjustPricePart = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
 
-    private static JoinPoint.StaticPart customStoreCfgPart = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
 
-    private static JoinPoint.StaticPart customSharePicPart = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
 
-    private static JoinPoint.StaticPart customShareMiniPart = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
 
-    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
 
-    private static JoinPoint.StaticPart customGetCouponPart = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
 
-    private static JoinPoint.StaticPart customCheckCreditPart = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
 
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
 
@@ -557,17 +557,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
 
-    private static JoinPoint.StaticPart ddqPart = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
 
-    private static JoinPoint.StaticPart getAdListPart = null;
+    private static JoinPoint.StaticPart getAdListPoint = null;
 
-    private static JoinPoint.StaticPart getAdListRefreshPart = null;
+    private static JoinPoint.StaticPart getAdListRefreshPoint = null;
 
-    private static JoinPoint.StaticPart getAdListTypePart = null;
+    private static JoinPoint.StaticPart getAdListTypePoint = null;
 
-    private static JoinPoint.StaticPart getLocalRankingPart = null;
+    private static JoinPoint.StaticPart getLocalRankingPoint = null;
 
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
 
     private static JoinPoint.StaticPart superLargeBrandPoint = null;
 
@@ -575,9 +575,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart superBrandDetailPoint = null;
 
-    private static JoinPoint.StaticPart customShopCheckPayPart = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
 
-    private static JoinPoint.StaticPart getSuperAdListPart = null;
+    private static JoinPoint.StaticPart getSuperAdListPoint = null;
 
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
 
@@ -622,72 +622,72 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
 
     /**
-     * The Point, Part and JoinPoint suffixes differ only in name. Every one of these fields has
-     * the same type and is private, static and null until the static block runs.
+     * Every one of these fields has the same type and is private, static and null until the static
+     * block runs.
      */
-    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
 
-    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
 
-    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
 
-    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
 
-    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
 
-    private static JoinPoint.StaticPart getFansByTimeJoinPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
 
     /**
-     * This is separate from agentOrderListPart because both getAgentOrderList overloads
+     * This is separate from agentOrderListPoint because both getAgentOrderList overloads
      * need their own descriptor, even though they share one endpoint.
      */
-    private static JoinPoint.StaticPart agentOrderListByBillingPart = null;
+    private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
 
-    private static JoinPoint.StaticPart agentOrderIncomeListPart = null;
+    private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
 
-    private static JoinPoint.StaticPart agentInviteRankingPart = null;
+    private static JoinPoint.StaticPart agentInviteRankingPoint = null;
 
-    private static JoinPoint.StaticPart agentCommissionRankingPart = null;
+    private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
 
-    private static JoinPoint.StaticPart agentOrderRankingPart = null;
+    private static JoinPoint.StaticPart agentOrderRankingPoint = null;
 
-    private static JoinPoint.StaticPart aliConfigListPart = null;
+    private static JoinPoint.StaticPart aliConfigListPoint = null;
 
-    private static JoinPoint.StaticPart jdConfigListPart = null;
+    private static JoinPoint.StaticPart jdConfigListPoint = null;
 
     private static JoinPoint.StaticPart getPddConfigListPoint = null;
 
-    private static JoinPoint.StaticPart aliAuthorizePart = null;
+    private static JoinPoint.StaticPart aliAuthorizePoint = null;
 
-    private static JoinPoint.StaticPart jdAuthorizePart = null;
+    private static JoinPoint.StaticPart jdAuthorizePoint = null;
 
     private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
 
-    private static JoinPoint.StaticPart editAliConfigPart = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
 
-    private static JoinPoint.StaticPart editJdAuthorizePart = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
 
-    private static JoinPoint.StaticPart editPddAuthorizePart = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
 
-    private static JoinPoint.StaticPart agentHelpPart = null;
+    private static JoinPoint.StaticPart agentHelpPoint = null;
 
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPart = null;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
 
     private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
 
-    private static JoinPoint.StaticPart allianceConfigPart = null;
+    private static JoinPoint.StaticPart allianceConfigPoint = null;
 
-    private static JoinPoint.StaticPart agentPaymentPart = null;
+    private static JoinPoint.StaticPart agentPaymentPoint = null;
 
-    private static JoinPoint.StaticPart agentWithdrawApplyPart = null;
+    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
 
-    private static JoinPoint.StaticPart agentPayCfgPart = null;
+    private static JoinPoint.StaticPart agentPayCfgPoint = null;
 
     private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
 
-    private static JoinPoint.StaticPart commonSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
 
-    private static JoinPoint.StaticPart historyContentPart = null;
+    private static JoinPoint.StaticPart historyContentPoint = null;
 
     private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
 
@@ -695,17 +695,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
 
-    private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
 
-    private static JoinPoint.StaticPart customAdConfigJoinPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
 
-    private static JoinPoint.StaticPart customAdTaskJoinPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
 
     private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
 
-    private static JoinPoint.StaticPart cinemaFilmListJoinPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
 
-    private static JoinPoint.StaticPart getSettingJoinPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
 
     private static JoinPoint.StaticPart presalePoint = null;
 
@@ -713,13 +713,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart previewOrderPoint = null;
 
-    private static JoinPoint.StaticPart activityOrderPayPart = null;
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
 
     private static JoinPoint.StaticPart spellPoint = null;
 
-    private static JoinPoint.StaticPart groupOrderListPart = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
 
-    private static JoinPoint.StaticPart groupOrderDetailPart = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
 
     private static JoinPoint.StaticPart getSharePosterPoint = null;
 
@@ -749,55 +749,55 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
 
-    private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
 
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
 
-    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
 
-    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
 
-    private static JoinPoint.StaticPart addSendRingWordJoinPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
 
-    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
 
-    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
 
-    private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
 
-    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
 
-    private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
 
-    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
 
-    private static JoinPoint.StaticPart applyRefundJoinPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
 
     private static JoinPoint.StaticPart refundCancelPoint = null;
 
     private static JoinPoint.StaticPart refundEditPoint  = null;
 
-    private static JoinPoint.StaticPart applyPlatformJoinPoint  = null;
+    private static JoinPoint.StaticPart applyPlatformPoint  = null;
 
     private static JoinPoint.StaticPart refundProvePoint  = null;
 
     private static JoinPoint.StaticPart refundCourierPoint  = null;
 
-    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint  = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint  = null;
 
     private static JoinPoint.StaticPart smartscanCfgPoint  = null;
 
-    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint  = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint  = null;
 
-    private static JoinPoint.StaticPart getShareUrlJoinPoint  = null;
+    private static JoinPoint.StaticPart getShareUrlPoint  = null;
 
-    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint  = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint  = null;
 
     private static JoinPoint.StaticPart shareActivityInfoPoint  = null;
 
-    private static JoinPoint.StaticPart getCorpsCfgJoinPoint  = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint  = null;
 
-    private static JoinPoint.StaticPart checkJoinJoinPoint  = null;
+    private static JoinPoint.StaticPart checkJoinPoint  = null;
 
     private static JoinPoint.StaticPart commodityBulletScreenPoint  = null;
 
@@ -815,15 +815,15 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart keywordDirectPoint = null;
 
-    private static JoinPoint.StaticPart elemaShopListPart = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
 
-    private static JoinPoint.StaticPart elemaShopTypePart = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
 
-    private static JoinPoint.StaticPart eyePopupPart = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
 
-    private static JoinPoint.StaticPart comSearchPart = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
 
-    private static JoinPoint.StaticPart activityNewUrlPart = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
 
     private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
 
@@ -835,31 +835,31 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     private static JoinPoint.StaticPart getListTodayTopPoint = null;
 
-    private static JoinPoint.StaticPart dyFullSearchPart = null;
+    private static JoinPoint.StaticPart dyFullSearchPoint = null;
 
-    private static JoinPoint.StaticPart goodsInfoCfgPart = null;
+    private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
 
-    private static JoinPoint.StaticPart diywordsPart = null;
+    private static JoinPoint.StaticPart diywordsPoint = null;
 
-    private static JoinPoint.StaticPart appCfgPart = null;
+    private static JoinPoint.StaticPart appCfgPoint = null;
 
-    private static JoinPoint.StaticPart commonCfgPart = null;
+    private static JoinPoint.StaticPart commonCfgPoint = null;
 
-    private static JoinPoint.StaticPart dyRankListPart = null;
+    private static JoinPoint.StaticPart dyRankListPoint = null;
 
-    private static JoinPoint.StaticPart hotSearchPart = null;
+    private static JoinPoint.StaticPart hotSearchPoint = null;
 
     private static JoinPoint.StaticPart customOrderNumPoint = null;
 
-    private static JoinPoint.StaticPart cdkPart = null;
+    private static JoinPoint.StaticPart cdkPoint = null;
 
-    private static JoinPoint.StaticPart cateListPart = null;
+    private static JoinPoint.StaticPart cateListPoint = null;
 
-    private static JoinPoint.StaticPart disclosureGoodsListPart = null;
+    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
 
-    private static JoinPoint.StaticPart disclosureGoodsInfoPart = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
 
-    private static JoinPoint.StaticPart disclosureGetUrlPart = null;
+    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
 
     private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
 
@@ -936,17 +936,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // The statements do not follow source-line order (1002 here, 160 just above). Each
         // statement writes only its own field, so entries can be reordered or inserted anywhere in
         // this method without affecting the others.
-        getOutLinkUserInfoPart = factory.makeSJP("method-execution",
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
-        exchConfigPart = factory.makeSJP("method-execution",
+        exchConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
-        exchCouponPart = factory.makeSJP("method-execution",
+        exchCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1018);
-        checkMobileInfoPart = factory.makeSJP("method-execution",
+        checkMobileInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1026);
@@ -957,7 +957,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "restoreShortUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1034);
-        exchInfoPart = factory.makeSJP("method-execution",
+        exchInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1042);
@@ -967,10 +967,10 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Primitive parameters are spelled as the keywords "int", "long" or "double". Writing
         // java.lang.Integer would describe a different method from everydayTask(int,
         // SimpleHttpCallback).
-        everydayTaskPart = factory.makeSJP("method-execution",
+        everydayTaskPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
-        getWechatSharePicPart = factory.makeSJP("method-execution",
+        getWechatSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1072);
@@ -986,33 +986,33 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         userInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
-        getTrackPart = factory.makeSJP("method-execution",
+        getTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1096);
-        getWebMatchPart = factory.makeSJP("method-execution",
+        getWebMatchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1104);
-        getGoodsPresellInfoPart = factory.makeSJP("method-execution",
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1112);
-        getNativeCadadPart = factory.makeSJP("method-execution",
+        getNativeCadadPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
-        getArticleCfgPart = factory.makeSJP("method-execution",
+        getArticleCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
         wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1133);
-        bindMobilePart = factory.makeSJP("method-execution",
+        bindMobilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1141);
-        accountStatusPart = factory.makeSJP("method-execution",
+        accountStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1149);
@@ -1041,7 +1041,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        bottomNoticePart = factory.makeSJP("method-execution",
+        bottomNoticePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1205);
@@ -1049,17 +1049,17 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "nativeOuterLink", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1215);
-        checkUserPIDPart = factory.makeSJP("method-execution",
+        checkUserPIDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkUserPID", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
-        checkAppinfoPart = factory.makeSJP("method-execution",
+        checkAppinfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkAppinfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
-        checkZfbInfoPart = factory.makeSJP("method-execution",
+        checkZfbInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkZfbInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1242);
-        directLoginPart = factory.makeSJP("method-execution",
+        directLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1250);
@@ -1090,10 +1090,10 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "liveRoomList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
-        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution",
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
-        getAnchorCertificationStatusPart = factory.makeSJP("method-execution",
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1320);
@@ -1143,7 +1143,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "setAnchorCertification", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
-        getAnchorCertificationPart = factory.makeSJP("method-execution",
+        getAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertification", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
         getRoomConfigPoint = factory.makeSJP("method-execution",
@@ -1383,7 +1383,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "payTotalSms", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1922);
-        getSmsBalancePart = factory.makeSJP("method-execution",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1929);
         // nativeCenterCfg's line is 59, one of the lowest here. Statement order in this method
@@ -1400,7 +1400,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 253);
-        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1936);
@@ -1408,19 +1408,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1943);
-        integralScoreDoPart = factory.makeSJP("method-execution",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1954);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1964);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1977);
-        customShopStoreInfoPart = factory.makeSJP("method-execution",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1984);
@@ -1453,7 +1453,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Twelve types matched with twelve names. address_id, money, remarks, shop_coupon and
         // pay_password are Strings. payment_type and the five fields from is_upgrade to use_score
         // are ints. money is a String here, not a number type.
-        customOrderPayPart = factory.makeSJP("method-execution",
+        customOrderPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderPay", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
@@ -1461,35 +1461,35 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Eleven entries. num and the five fields from upgrade_goods to use_score are ints, and
         // the rest before the callback are Strings. customOrderPay has is_upgrade where this entry
         // has upgrade_goods.
-        customOrderConfirmPart = factory.makeSJP("method-execution",
+        customOrderConfirmPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderConfirm", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2083);
-        customAdjustPricePart = factory.makeSJP("method-execution",
+        customAdjustPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdjustPrice", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2097);
-        customStoreCfgPart = factory.makeSJP("method-execution",
+        customStoreCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2104);
-        customSharePicPart = factory.makeSJP("method-execution",
+        customSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2115);
-        customShareMiniPart = factory.makeSJP("method-execution",
+        customShareMiniPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2125);
-        customCouponListPart = factory.makeSJP("method-execution",
+        customCouponListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2135);
-        customGetCouponPart = factory.makeSJP("method-execution",
+        customGetCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2144);
-        customCheckCreditPart = factory.makeSJP("method-execution",
+        customCheckCreditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2151);
         collectListPoint = factory.makeSJP("method-execution",
@@ -1505,31 +1505,31 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2174);
-        ddqPart = factory.makeSJP("method-execution",
+        ddqPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ddq", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2182);
         // Three parts share the method name "getAdList" and differ only by how many ints come
-        // before the callback: 2 here (ad_type, max), 3 in getAdListRefreshPart and 1 in
-        // getAdListTypePart. Their lines, 2189, 2193 and 2197, are four apart.
-        getAdListPart = factory.makeSJP("method-execution",
+        // before the callback: 2 here (ad_type, max), 3 in getAdListRefreshPoint and 1 in
+        // getAdListTypePoint. Their lines, 2189, 2193 and 2197, are four apart.
+        getAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2189);
         // The getAdList overload that adds int refresh after max.
-        getAdListRefreshPart = factory.makeSJP("method-execution",
+        getAdListRefreshPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2193);
         // The getAdList overload that takes only ad_type.
-        getAdListTypePart = factory.makeSJP("method-execution",
+        getAdListTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2197);
-        getLocalRankingPart = factory.makeSJP("method-execution",
+        getLocalRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2204);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2213);
@@ -1551,61 +1551,61 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "superBrandDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2234);
-        customShopCheckPayPart = factory.makeSJP("method-execution",
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2242);
-        getSuperAdListPart = factory.makeSJP("method-execution",
+        getSuperAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2250);
-        cleanFootPart = factory.makeSJP("method-execution",
+        cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2258);
         multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2265);
-        getMaterialCfgPart = factory.makeSJP("method-execution",
+        getMaterialCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2272);
-        getCommentIntroducePart = factory.makeSJP("method-execution",
+        getCommentIntroducePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2279);
-        getGoodsCommentListPart = factory.makeSJP("method-execution",
+        getGoodsCommentListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2286);
-        getAgentUserIncomePart = factory.makeSJP("method-execution",
+        getAgentUserIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2295);
         materialTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialType", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 301);
-        getAgentOwnAlliancePart = factory.makeSJP("method-execution",
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2302);
-        getAgentOfficialAlliancePart = factory.makeSJP("method-execution",
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2309);
-        getAgentScreenTimeListPart = factory.makeSJP("method-execution",
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2316);
         // Twelve entries. The ints are at positions 2 (page) and 8 (sort); the other ten before
         // the callback are Strings. agent_level is a String here.
-        getAgentFansListPart = factory.makeSJP("method-execution",
+        getAgentFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2334);
-        getAgentFansInfoPart = factory.makeSJP("method-execution",
+        getAgentFansInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2341);
-        agentLevelListPart = factory.makeSJP("method-execution",
+        agentLevelListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         orderProfitPoint = factory.makeSJP("method-execution",
@@ -1616,7 +1616,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "orderPie", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2367);
-        cateSalePart = factory.makeSJP("method-execution",
+        cateSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2376);
@@ -1628,7 +1628,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "materialIndex", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 308);
-        fansStatisticsPart = factory.makeSJP("method-execution",
+        fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
         unionTypePoint = factory.makeSJP("method-execution",
@@ -1650,20 +1650,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "userStruct", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         // editUserLevel records agent_level as int, while getAgentFansList records it as String.
-        editUserLevelPart = factory.makeSJP("method-execution",
+        editUserLevelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
-        agentFansIncomePart = factory.makeSJP("method-execution",
+        agentFansIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2455);
-        agentTypeListPart = factory.makeSJP("method-execution",
+        agentTypeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         // First getAgentOrderList overload: page, status and order_type are ints, followed by the
         // Strings order_sn and order_time.
-        agentOrderListPart = factory.makeSJP("method-execution",
+        agentOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
@@ -1675,37 +1675,37 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // position 3 (String order_sn instead of int order_type) and at position 5 (int
         // is_from_partner instead of String order_time). That type difference is what keeps the
         // two signatures distinct.
-        agentOrderListByBillingPart = factory.makeSJP("method-execution",
+        agentOrderListByBillingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
-        agentOrderIncomeListPart = factory.makeSJP("method-execution",
+        agentOrderIncomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2489);
-        agentInviteRankingPart = factory.makeSJP("method-execution",
+        agentInviteRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
-        agentCommissionRankingPart = factory.makeSJP("method-execution",
+        agentCommissionRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
-        agentOrderRankingPart = factory.makeSJP("method-execution",
+        agentOrderRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
-        aliConfigListPart = factory.makeSJP("method-execution",
+        aliConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
-        jdConfigListPart = factory.makeSJP("method-execution",
+        jdConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
         getPddConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
-        aliAuthorizePart = factory.makeSJP("method-execution",
+        aliAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2538);
-        jdAuthorizePart = factory.makeSJP("method-execution",
+        jdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
@@ -1717,25 +1717,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2556);
-        editAliConfigPart = factory.makeSJP("method-execution",
+        editAliConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2567);
         // editJdAuthorize lists sys_time before jd_ext_time, the reverse of getJDAuthorize. Every
         // parameter before the callback is a String, so the name list is the only record of that
         // order.
-        editJdAuthorizePart = factory.makeSJP("method-execution",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2577);
-        editPddAuthorizePart = factory.makeSJP("method-execution",
+        editPddAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2584);
-        agentHelpPart = factory.makeSJP("method-execution",
+        agentHelpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
-        agentOwnAllianceDetailsPart = factory.makeSJP("method-execution",
+        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2598);
@@ -1743,13 +1743,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2605);
-        allianceConfigPart = factory.makeSJP("method-execution",
+        allianceConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
-        agentPaymentPart = factory.makeSJP("method-execution",
+        agentPaymentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
-        agentWithdrawApplyPart = factory.makeSJP("method-execution",
+        agentWithdrawApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2626);
@@ -1757,18 +1757,18 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "addRingInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
-        agentPayCfgPart = factory.makeSJP("method-execution",
+        agentPayCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
         getSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2640);
-        commonSuperiorInfoPart = factory.makeSJP("method-execution",
+        commonSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2649);
-        historyContentPart = factory.makeSJP("method-execution",
+        historyContentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2656);
@@ -1855,26 +1855,26 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
-        getTeamFansIndexNewJoinPoint = factory.makeSJP("method-execution",
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
-        getTeamFansLevelsJoinPoint = factory.makeSJP("method-execution",
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
-        getUserLevel1DataJoinPoint = factory.makeSJP("method-execution",
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
-        getUserLevel2DataJoinPoint = factory.makeSJP("method-execution",
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
         loginByPhonePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginByPhone", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 359);
-        getUserLevel3DataJoinPoint = factory.makeSJP("method-execution",
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
-        getFansByTimeJoinPoint = factory.makeSJP("method-execution",
+        getFansByTimePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2867);
@@ -1883,55 +1883,55 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "newTeamFansList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
-        getListDataokeRankJoinPoint = factory.makeSJP("method-execution",
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2881);
-        getDaTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2888);
-        getXiaomanConfigJoinPoint = factory.makeSJP("method-execution",
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
-        getCloudBillCfgJoinPoint = factory.makeSJP("method-execution",
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         // Eight entries, with the int type first and six Strings after it.
-        addSendRingWordJoinPoint = factory.makeSJP("method-execution",
+        addSendRingWordPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
-        getGoodsSendStatusJoinPoint = factory.makeSJP("method-execution",
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2925);
-        getCloudBillIndexJoinPoint = factory.makeSJP("method-execution",
+        getCloudBillIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
         wxLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxLogin", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 367);
-        getAfterSaleJoinPoint = factory.makeSJP("method-execution",
+        getAfterSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2939);
-        getNewRefundOrderInfoJoinPoint = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2947);
-        getRefundShippingJoinPoint = factory.makeSJP("method-execution",
+        getRefundShippingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2954);
-        getNewRefundReasonJoinPoint = factory.makeSJP("method-execution",
+        getNewRefundReasonPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 2961);
         // Ten entries. The ints are at 2 (refund_type) and 7 (refund_shipping); refund_money is a
         // String.
-        applyRefundJoinPoint = factory.makeSJP("method-execution",
+        applyRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
@@ -1945,7 +1945,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2989);
-        applyPlatformJoinPoint = factory.makeSJP("method-execution",
+        applyPlatformPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
@@ -1964,20 +1964,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "wxBindPhone", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
-        getLiveShareInfoJoinPoint = factory.makeSJP("method-execution",
+        getLiveShareInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
         smartscanCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
-        getXcxGoodsDetailPageJoinPoint = factory.makeSJP("method-execution",
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
-        getShareUrlJoinPoint = factory.makeSJP("method-execution",
+        getShareUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
-        getListGoodsLikesJoinPoint = factory.makeSJP("method-execution",
+        getListGoodsLikesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3060);
@@ -1985,23 +1985,23 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "shareActivityInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3068);
-        getCorpsCfgJoinPoint = factory.makeSJP("method-execution",
+        getCorpsCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
-        checkJoinJoinPoint = factory.makeSJP("method-execution",
+        checkJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
-        expressCompanyJoinPoint = factory.makeSJP("method-execution",
+        expressCompanyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "expressCompany", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
-        customAdConfigJoinPoint = factory.makeSJP("method-execution",
+        customAdConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdConfig", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
         getSmsCodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsCode", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 387);
-        customAdTaskJoinPoint = factory.makeSJP("method-execution",
+        customAdTaskPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdTask", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3105);
@@ -2009,11 +2009,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3112);
-        cinemaFilmListJoinPoint = factory.makeSJP("method-execution",
+        cinemaFilmListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cinemaFilmList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3124);
-        getSettingJoinPoint = factory.makeSJP("method-execution",
+        getSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSetting", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
         // presale, limitTimeSale and spell record the same (int start, int page, int pageSize,
@@ -2033,7 +2033,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Twelve entries. The first six match previewOrder (address_id to order_group_id), then
         // come remarks, use_score (int), money and pay_password (Strings), and payment_type (int).
         // num at position 3 is also an int.
-        activityOrderPayPart = factory.makeSJP("method-execution",
+        activityOrderPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "activityOrderPay", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
@@ -2042,7 +2042,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "spell", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListPart = factory.makeSJP("method-execution",
+        groupOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3187);
@@ -2050,7 +2050,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "checkSmsCode", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailPart = factory.makeSJP("method-execution",
+        groupOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderDetail", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3194);
@@ -2125,14 +2125,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 3393);
         // The coordinates here are named longitude and latitude and sit at positions 4 and 5 as
         // doubles. The meituan entries name them lng and lat.
-        elemaShopListPart = factory.makeSJP("method-execution",
+        elemaShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "elemaShopList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypePart = factory.makeSJP("method-execution",
+        elemaShopTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "elemaShopType", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupPart = factory.makeSJP("method-execution",
+        eyePopupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "eyePopup", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3427);
@@ -2140,11 +2140,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "invitationPersonInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 417);
-        comSearchPart = factory.makeSJP("method-execution",
+        comSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "comSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlPart = factory.makeSJP("method-execution",
+        activityNewUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "activityNewUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_id:is_convert_link:callback", "", "void"), 3446);
@@ -2172,52 +2172,52 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 "elite_id:page:pagesize:callback", "", "void"), 3489);
         // dyFullSearch names its last argument requestId, while ksFullSearch uses request_id.
         // Names are recorded as each method declares them.
-        dyFullSearchPart = factory.makeSJP("method-execution",
+        dyFullSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "dyFullSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgPart = factory.makeSJP("method-execution",
+        goodsInfoCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsInfoCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsPart = factory.makeSJP("method-execution",
+        diywordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "diywords", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
         invitationCodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgPart = factory.makeSJP("method-execution",
+        appCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "appCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgPart = factory.makeSJP("method-execution",
+        commonCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commonCfg", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        dyRankListPart = factory.makeSJP("method-execution",
+        dyRankListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDYRankList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback",
                 "", "void"), 3550);
-        hotSearchPart = factory.makeSJP("method-execution",
+        hotSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "hotSearch", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
         customOrderNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderNum", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        cdkPart = factory.makeSJP("method-execution",
+        cdkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCdk", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3572);
-        cateListPart = factory.makeSJP("method-execution",
+        cateListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateList", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListPart = factory.makeSJP("method-execution",
+        disclosureGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGoodsList", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoPart = factory.makeSJP("method-execution",
+        disclosureGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGoodsInfo", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3593);
-        disclosureGetUrlPart = factory.makeSJP("method-execution",
+        disclosureGetUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGetUrl", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "",
                 "void"), 3600);
@@ -2483,7 +2483,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                 factory.makeMethodSig("9", "shopList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 947);
-        customShopGoodsListPart = factory.makeSJP("method-execution",
+        customShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
@@ -2494,13 +2494,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         shopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
-        homeGoodsPart = factory.makeSJP("method-execution",
+        homeGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.quavevia.app.manager.amqlmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
-        checkOpenLocalH5Part = factory.makeSJP("method-execution",
+        checkOpenLocalH5Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.quavevia.app.manager.amqlmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
-        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.quavevia.app.manager.amqlmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 994);
@@ -3424,7 +3424,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Conversions.intObject because the array holds Objects. For page 3 and pageSize 20 the
         // args are {3, 20, goods_name, category_id, sort, httpCallback}, in parameter order. The
         // key here is pageSize, while the live list methods use pagesize.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),
                 goods_name, category_id, sort, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3450,7 +3450,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     //首页商品列表
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3459,7 +3459,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
         // With only the callback, the single-argument makeJP overload is used, so the args hold
         // exactly one element.
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3468,20 +3468,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, num_iid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, num_iid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //兑换配置信息
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3492,14 +3492,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // The array mirrors the parameter order exactly, with the callback last. Every method in
         // this class keeps that pairing, so a parameter added or moved must be moved in the array
         // too.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso, mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3522,7 +3522,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                 @Query("num_iid") String num_iid,
                                 @Query("type") String type,
                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPart, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3537,7 +3537,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed to an Integer; everydayTask(1, cb) gives args {1, cb}.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //微信分享获取图片
@@ -3548,7 +3548,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                          SimpleHttpCallback simpleHttpCallback) {
         // type and encode are boxed in place. For type 2 and encode 1 the args are {num_iid, 2, 1,
         // simpleHttpCallback}.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3568,7 +3568,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace,
                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null,
                 new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3577,7 +3577,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String page, SimpleHttpCallback httpCallback) {
         // The value named page is sent under the key url.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPart, null, null, page, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, page, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3585,20 +3585,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String page, SimpleHttpCallback httpCallback) {
         // The value named page is sent under the key num_iid.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPart, null, null, page, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, page, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //图文
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3618,14 +3618,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //账号状态
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3683,7 +3683,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null,
                 forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3703,13 +3703,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3720,7 +3720,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // The path is verifyAlipayAccount; account and real_name are passed in that order before
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null,
                 new Object[]{account, real_name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3728,7 +3728,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null,
                 ym_token, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3793,7 +3793,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3804,7 +3804,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,
                                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null,
                 is_exist_vod, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3901,7 +3901,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4372,7 +4372,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getSmsBalance(@Query("page") int page , SimpleHttpCallback httpCallback) {
         // With only two arguments, makeJP takes them as separate parameters instead of an array.
         // The boxed page still comes first, matching the parameter order.
-        JoinPoint j = Factory.makeJP(getSmsBalancePart, null, null,
+        JoinPoint j = Factory.makeJP(getSmsBalancePoint, null, null,
                 Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4380,7 +4380,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id,
                                                       @Query("return_html") int return_html, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null,
+        JoinPoint j = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
                 new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4397,26 +4397,26 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback httpCallback) {
         // The event string and the callback go in as the two loose arguments of makeJP. A null
         // event is passed through unchanged, since nothing here checks it.
-        JoinPoint j = Factory.makeJP(integralScoreDoPart, null, null, event, httpCallback);
+        JoinPoint j = Factory.makeJP(integralScoreDoPoint, null, null, event, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(integralScoreTaskGetPart, null, null, event, httpCallback);
+        JoinPoint j = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, httpCallback);
+        JoinPoint j = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name,
                                              @Query("page") int page, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customShopStoreInfoPart, null, null,
+        JoinPoint j = Factory.makeJP(customShopStoreInfoPoint, null, null,
                 new Object[]{shop_id, goods_name, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4478,7 +4478,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                             SimpleHttpCallback httpCallback ){
         // The array has twelve entries in declaration order: six leading values, then five boxed
         // ints, then the callback. Index 6 is is_upgrade and index 10 is use_score.
-        JoinPoint j = Factory.makeJP(customOrderPayPart, null, null,
+        JoinPoint j = Factory.makeJP(customOrderPayPoint, null, null,
                 new Object[]{address_id, money, Conversions.intObject(payment_type),
                     remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade),
                     Conversions.intObject(promotion_type), Conversions.intObject(promotion_level),
@@ -4503,7 +4503,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     ){
         // The array has eleven entries in parameter order. num sits at index 2, between id and
         // sku_id, as it does in the signature.
-        JoinPoint j = Factory.makeJP(customOrderConfirmPart, null, null,
+        JoinPoint j = Factory.makeJP(customOrderConfirmPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks,
                         Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type),
                         Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
@@ -4516,14 +4516,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                          @Query("recommend") String recommend, @Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show, SimpleHttpCallback httpCallback
     ){
-        JoinPoint j = Factory.makeJP(customAdjustPricePart, null, null,
+        JoinPoint j = Factory.makeJP(customAdjustPricePoint, null, null,
                 new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customStoreCfgPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(customStoreCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4534,7 +4534,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type,
                                       @Query("id") String id, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customSharePicPart, null, null,
+        JoinPoint j = Factory.makeJP(customSharePicPoint, null, null,
                 new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4543,26 +4543,26 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                        @Query("goods_id") String goods_id
             , SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
+        JoinPoint j = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id,
                                         SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, httpCallback});
+        JoinPoint j = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customGetCouponPart, null, null, id, httpCallback);
+        JoinPoint j = Factory.makeJP(customGetCouponPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customCheckCreditPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(customCheckCreditPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4593,7 +4593,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(ddqPart, null, null, round_time, httpCallback);
+        JoinPoint j = Factory.makeJP(ddqPoint, null, null, round_time, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4603,7 +4603,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), httpCallback});
+        JoinPoint j = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4614,7 +4614,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,
         @Query("refresh") int refresh, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getAdListRefreshPart, null, null,
+        JoinPoint j = Factory.makeJP(getAdListRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
@@ -4625,7 +4625,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getAdListTypePart, null, null, Conversions.intObject(ad_type), httpCallback);
+        JoinPoint j = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4635,14 +4635,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         SimpleHttpCallback httpCallback) {
         // The array has six entries. rank_type, page and pagesize are boxed in place, and cate_id
         // and request_id stay Strings at indexes 1 and 4.
-        JoinPoint j = Factory.makeJP(getLocalRankingPart, null, null,
+        JoinPoint j = Factory.makeJP(getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, httpCallback);
+        JoinPoint j = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4667,21 +4667,21 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(customShopCheckPayPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(customShopCheckPayPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getSuperAdListPart, null, null,
+        JoinPoint j = Factory.makeJP(getSuperAdListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback httpCallback ){
-        JoinPoint j = Factory.makeJP(cleanFootPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(cleanFootPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4697,19 +4697,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getMaterialCfgPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(getMaterialCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint j = Factory.makeJP(getCommentIntroducePart, null, null, origin_id, httpCallback);
+        JoinPoint j = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getGoodsCommentListPart, null, null, origin_id, httpCallback);
+        JoinPoint j = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4719,28 +4719,28 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getAgentUserIncomePart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(getAgentUserIncomePoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,
                                            @Query("end_time") String end_time, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time, end_time, httpCallback});
+        JoinPoint j = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
                                                   @Query("end_time") String end_time, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time, end_time
+        JoinPoint j = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time
                 , httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getAgentScreenTimeListPart, null, null, httpCallback);
+        JoinPoint j = Factory.makeJP(getAgentScreenTimeListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4762,7 +4762,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                         SimpleHttpCallback httpCallback){
         // The array has twelve entries in declaration order. Only page at index 1 and sort at
         // index 7 are boxed, and all the other values are Strings passed as given.
-        JoinPoint j = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id, Conversions.intObject(page),
+        JoinPoint j = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),
                 keywords, agent_level, team_level_id, level_id, start_time,
                 Conversions.intObject(sort), is_effective, is_active, is_new, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(j);
@@ -4770,7 +4770,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback){
-        JoinPoint j = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id, httpCallback);
+        JoinPoint j = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4778,7 +4778,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
         // this and target are null because the method is static. A single argument uses the
         // one-argument makeJP overload directly.
-        JoinPoint point = Factory.makeJP(agentLevelListPart, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(agentLevelListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4817,7 +4817,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // Unlike orderProfit, this method takes date before union_type. The array follows this
         // method's own parameter order, not the order of the other stats methods.
-        JoinPoint point = Factory.makeJP(cateSalePart, null, null,
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4845,7 +4845,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansStatisticsPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4928,7 +4928,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                      @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
         // The Strings go in as they are and only agent_level and month are boxed. The mix has to
         // stay position-aligned with the parameters: String, int, String, String, int, callback.
-        JoinPoint point = Factory.makeJP(editUserLevelPart, null, null,
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id,
                         Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4942,7 +4942,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id")String fans_id,SimpleHttpCallback simpleHttpCallback){
         // This uses the two-argument overload with fans_id followed by the callback.
-        JoinPoint point = Factory.makeJP(agentFansIncomePart, null, null, fans_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4953,7 +4953,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentTypeListPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4974,7 +4974,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // This overload and the one below both post to /api/order/getList. Java picks between them
         // by the third parameter: an int order_type here and a String order_sn there. A call with
         // page, status and order_type as three ints lands here.
-        JoinPoint point = Factory.makeJP(agentOrderListPart, null, null,
+        JoinPoint point = Factory.makeJP(agentOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
                         order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4993,9 +4993,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn,
                                          @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-        // This uses agentOrderListByBillingPart, not agentOrderListPart, so the
+        // This uses agentOrderListByBillingPoint, not agentOrderListPoint, so the
         // aspect sees this overload's own signature and parameter names.
-        JoinPoint point = Factory.makeJP(agentOrderListByBillingPart, null, null,
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
                         Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -5013,7 +5013,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                                @Query("page") int page,
                                                SimpleHttpCallback simpleHttpCallback) {
         // order_id is a String and page is boxed. Three elements require the array form.
-        JoinPoint point = Factory.makeJP(agentOrderIncomeListPart, null, null,
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null,
                 new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5028,7 +5028,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The int still has to be boxed in the two-argument overload, because its argument slots
         // are Objects.
-        JoinPoint point = Factory.makeJP(agentInviteRankingPart, null, null,
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null,
                 Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5041,7 +5041,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentCommissionRankingPart, null, null,
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null,
                 Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5054,7 +5054,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderRankingPart, null, null,
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null,
                 Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5066,7 +5066,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(aliConfigListPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(aliConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5077,7 +5077,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(jdConfigListPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(jdConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5102,7 +5102,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // view is sent as a String while type is an int, so only the second element is boxed.
-        JoinPoint point = Factory.makeJP(aliAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null,
                 new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5123,7 +5123,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                       @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
         // All five query values are Strings, so the array holds them unconverted with the callback
         // last.
-        JoinPoint point = Factory.makeJP(jdAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, null, null,
                 new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5158,7 +5158,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
         // All values here are Strings, and the six elements stay in the declared order.
-        JoinPoint point = Factory.makeJP(editAliConfigPart, null, null,
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null,
                 new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5181,7 +5181,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // The order is sys_time before jd_ext_time, which is the reverse of getJDAuthorize. The
         // array follows this method's parameters.
-        JoinPoint point = Factory.makeJP(editJdAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
                 new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5199,7 +5199,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback simpleHttpCallback) {
         // This is three Strings plus the callback, passed as they are.
-        JoinPoint point = Factory.makeJP(editPddAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, null, null,
                 new Object[]{id, default_pid, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5211,7 +5211,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentHelpPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentHelpPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5224,7 +5224,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String type, SimpleHttpCallback simpleHttpCallback) {
         // The query key sent is "id", although the parameter is named type.
-        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPart, null, null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5248,7 +5248,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(allianceConfigPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5262,7 +5262,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getAgenPayment(@Query("pay_type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The value goes out under the key pay_type, not type. It is boxed because the argument
         // slot is an Object.
-        JoinPoint point = Factory.makeJP(agentPaymentPart, null, null,
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null,
                 Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5276,7 +5276,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
         // money is passed as a String, so it reaches the aspect without conversion.
-        JoinPoint point = Factory.makeJP(agentWithdrawApplyPart, null, null, money, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5287,7 +5287,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentPayCfgPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5313,7 +5313,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
         // The annotation carries no module here, unlike getSuperiorInfo, which sets MODULE_AGENT
         // while taking the same fans_id argument.
-        JoinPoint point = Factory.makeJP(commonSuperiorInfoPart, null, null, fans_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5326,7 +5326,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // The path is given as the annotation's sole value and no module is set.
-        JoinPoint point = Factory.makeJP(historyContentPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(historyContentPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5565,7 +5565,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5574,7 +5574,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5584,7 +5584,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5594,7 +5594,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5603,7 +5603,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5615,7 +5615,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5640,7 +5640,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5652,7 +5652,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 	
@@ -5661,7 +5661,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5670,7 +5670,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5683,7 +5683,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5693,7 +5693,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5703,7 +5703,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5716,7 +5716,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5728,7 +5728,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5740,7 +5740,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5752,7 +5752,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5771,7 +5771,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5817,7 +5817,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5857,7 +5857,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5877,7 +5877,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5887,7 +5887,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 	
@@ -5898,7 +5898,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5919,7 +5919,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5929,7 +5929,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 	
@@ -5938,7 +5938,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5947,7 +5947,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5958,7 +5958,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5977,7 +5977,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5987,7 +5987,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6045,7 +6045,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Factory.makeJP takes up to two arguments directly. Past that they must go in an
         // Object[], in declared parameter order. This and target are null because the method is
         // static.
-        JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null,
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id,
                 activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password,
                 Conversions.intObject(payment_type), callback});
@@ -6077,7 +6077,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null,
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6087,7 +6087,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used, so no array is
         // built.
-        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6284,13 +6284,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getCdk(@Query("order_goods_id") String order_goods_id,
                               SimpleHttpCallback callback) {
         // Two arguments, so it is passed directly without an array.
-        JoinPoint point = Factory.makeJP(cdkPart, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(cdkPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cateListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6300,7 +6300,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
         // Uses lowercase pagesize alongside page.
-        JoinPoint point = Factory.makeJP(disclosureGoodsListPart, null, null,
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null,
                 new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6308,7 +6308,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6317,7 +6317,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                         @Query("url") String url,
                                         SimpleHttpCallback callback) {
         // type is an int and is boxed. url is passed as given.
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPart, null, null,
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null,
                 new Object[]{Conversions.intObject(type), url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6360,7 +6360,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // This endpoint uses longitude and latitude as key names, not lng and lat. Both are
         // doubles boxed with doubleObject.
-        JoinPoint point = Factory.makeJP(elemaShopListPart, null, null,
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
                 new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
                 Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),
                 callback});
@@ -6369,14 +6369,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,SimpleHttpCallback callback) {
         // Two arguments go straight to the two-argument makeJP overload.
-        JoinPoint point = Factory.makeJP(eyePopupPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6386,7 +6386,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                  @Query("request_id") String request_id,
                                  SimpleHttpCallback callback) {
         // is_coupon is an int flag sitting between two Strings, so it is boxed in its own slot.
-        JoinPoint point = Factory.makeJP(comSearchPart, null, null,
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6396,7 +6396,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                       @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback callback) {
         // is_convert_link is an int flag, boxed in second position.
-        JoinPoint point = Factory.makeJP(activityNewUrlPart, null, null,
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
                 new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -6475,7 +6475,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
         // The request id key is camel-case requestId, unlike request_id on the other search
         // endpoints. The size key is pagesize, with no page value.
-        JoinPoint point = Factory.makeJP(dyFullSearchPart, null, null,
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId,
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -6499,23 +6499,23 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
         // This and the three settings endpoints below each send only the callback.
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(diywordsPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(appCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commonCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6525,14 +6525,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // cid is a String and list_type is an int, so the two are packed into an array with the
         // callback.
-        JoinPoint point = Factory.makeJP(dyRankListPart, null, null,
+        JoinPoint point = Factory.makeJP(dyRankListPoint, null, null,
                 new Object[]{cid, Conversions.intObject(list_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(hotSearchPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
