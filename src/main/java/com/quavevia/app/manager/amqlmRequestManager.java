@@ -2510,14 +2510,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void template(@Query("hash") String hashValue, SimpleHttpCallback httpCallback) {
         // this and target are null because the method is static. With up to two arguments they are
         // passed to makeJP one by one. From three arguments upward they go in an Object[] instead.
-        JoinPoint join_point = Factory.makeJP(templatePoint, (Object) null, (Object) null, hashValue, httpCallback);
+        JoinPoint join_point = Factory.makeJP(templatePoint, null, null, hashValue, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(lmSwitchPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(lmSwitchPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2526,35 +2526,35 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void nativeCenterCfg(@Query("hash") String pagekey, @Query("app_version") String modularV, SimpleHttpCallback httpCallback) {
         // The array order must follow the method's parameter order and end with the callback. A
         // parameter added to the signature has to be inserted at the same position here.
-        JoinPoint join_point = Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{pagekey, modularV, httpCallback});
+        JoinPoint join_point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{pagekey, modularV, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, cacheVersion, httpCallback);
+        JoinPoint join_point = Factory.makeJP(launcherDatasPoint, null, null, cacheVersion, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String cacheVersion, @Query("code") String inviter_code, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null, new Object[]{cacheVersion, inviter_code, httpCallback});
+        JoinPoint join_point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{cacheVersion, inviter_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null, cacheVersion, httpCallback);
+        JoinPoint join_point = Factory.makeJP(getZeroBuyUrlPoint, null, null, cacheVersion, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(commodityBulletScreenPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2568,7 +2568,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Primitives are boxed through Conversions because the Object[] form only holds
         // references. The long goes through longObject rather than intObject, so it keeps its full
         // range.
-        JoinPoint join_point = Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
+        JoinPoint join_point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2579,35 +2579,35 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int currentTabId, @Query("page") int pageId, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(currentTabId), Conversions.intObject(pageId), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint join_point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(currentTabId), Conversions.intObject(pageId), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String currentPlateIds, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityClassifyPoint, (Object) null, (Object) null, currentPlateIds, httpCallback);
+        JoinPoint join_point = Factory.makeJP(commodityClassifyPoint, null, null, currentPlateIds, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String categoryIds, @Query("page") int pageId, @Query("pagesize") int pageSize, @Query("sales_down") int asc, @Query("tkrates_down") int orderByTkrate, @Query("price_up") int orderByPrice, @Query("price_down") int orderByPriceDesc, @Query("forceUpdate") String isTab, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, categoryIds, Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(asc), Conversions.intObject(orderByTkrate), Conversions.intObject(orderByPrice), Conversions.intObject(orderByPriceDesc), isTab, httpCallback});
+        JoinPoint join_point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, categoryIds, Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(asc), Conversions.intObject(orderByTkrate), Conversions.intObject(orderByPrice), Conversions.intObject(orderByPriceDesc), isTab, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(userInfoPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(userInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int modularId, @Query("app_mode") int typeId, @Query("is_new") int modularCount, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(modularId), Conversions.intObject(typeId), Conversions.intObject(modularCount), httpCallback});
+        JoinPoint join_point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(modularId), Conversions.intObject(typeId), Conversions.intObject(modularCount), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2618,7 +2618,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
+        JoinPoint join_point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2629,7 +2629,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(editUserInfoWechatPoint, (Object) null, (Object) null, wechat_id, httpCallback);
+        JoinPoint join_point = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2640,7 +2640,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, httpCallback);
+        JoinPoint join_point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2651,7 +2651,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), httpCallback);
+        JoinPoint join_point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2662,7 +2662,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int currentTabId, @Query("keyword") String historyVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(currentTabId), historyVersion, httpCallback});
+        JoinPoint join_point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(currentTabId), historyVersion, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2673,14 +2673,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int pageId, @Query("type_big") int descid, @Query("order_sn") String order_sn, @Query("order_time") String checkCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
+        JoinPoint join_point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int pageId, @Query("type_big") int descid, @Query("order_sn") String order_sn, @Query("order_time") String checkCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
+        JoinPoint join_point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2692,7 +2692,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String goodsId, @Query("supplier_code") String itemId, @Query("type") int page_from, @Query("title") String historyVersion, @Query("quan_price") String historyload, @Query("origin_price") String historyCode, @Query("coupon_price") String active_id, @Query("coupon_end_time") String defaultAreaIdsList, @Query("tkrates") String defaultSorts, @Query("sales_num") String region_name, @Query("image") String cate_id, @Query("shop_title") String filter_id, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(footPrintPoint, (Object) null, (Object) null, new Object[]{goodsId, itemId, Conversions.intObject(page_from), historyVersion, historyload, historyCode, active_id, defaultAreaIdsList, defaultSorts, region_name, cate_id, filter_id, httpCallback});
+        JoinPoint join_point = Factory.makeJP(footPrintPoint, null, null, new Object[]{goodsId, itemId, Conversions.intObject(page_from), historyVersion, historyload, historyCode, active_id, defaultAreaIdsList, defaultSorts, region_name, cate_id, filter_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2702,14 +2702,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String goodsId, @Query("type_new") int page_from, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(isCollectPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(page_from), httpCallback});
+        JoinPoint join_point = Factory.makeJP(isCollectPoint, null, null, new Object[]{goodsId, Conversions.intObject(page_from), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String historyVersion, @Query("is_collect") String historyload, @Query("origin_id") String goodsId, @Query("page") int page_from, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(collectListPoint, (Object) null, (Object) null, new Object[]{historyVersion, historyload, goodsId, Conversions.intObject(page_from), httpCallback});
+        JoinPoint join_point = Factory.makeJP(collectListPoint, null, null, new Object[]{historyVersion, historyload, goodsId, Conversions.intObject(page_from), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2720,49 +2720,49 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int collectStatus, @Query("goods_source") int historyId, @Query("origin_id") String goodsId, @Query("type_new") int page_from, @Query("supplier_code") String historyVersion, @Query("search_id") String historyload, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(collectStatus), Conversions.intObject(historyId), goodsId, Conversions.intObject(page_from), historyVersion, historyload, httpCallback});
+        JoinPoint join_point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(collectStatus), Conversions.intObject(historyId), goodsId, Conversions.intObject(page_from), historyVersion, historyload, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int first_eastblock_id, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(first_eastblock_id), Conversions.intObject(new_selected_item), httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(first_eastblock_id), Conversions.intObject(new_selected_item), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String classifyType, @Query("page") int poolConfigId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{classifyType, Conversions.intObject(poolConfigId), httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{classifyType, Conversions.intObject(poolConfigId), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int tag, @Query("type") String brandCatId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(tag), brandCatId, httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(tag), brandCatId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int tag, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(tag), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint join_point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(tag), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String material_url, @Query("share_type_id") String dyUrlTitle, @Query("content") String thumbUrl, @Query("reply") String type, @Query("item_ids") String user_mobile, @Query("images") String user_email, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, new Object[]{material_url, dyUrlTitle, thumbUrl, type, user_mobile, user_email, httpCallback});
+        JoinPoint join_point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{material_url, dyUrlTitle, thumbUrl, type, user_mobile, user_email, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(logOutPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(logOutPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2773,7 +2773,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("password") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{iso_code, brandCatId, type, httpCallback});
+        JoinPoint join_point = Factory.makeJP(loginPoint, null, null, new Object[]{iso_code, brandCatId, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2783,14 +2783,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("captcha") String haveTabs, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso_code, brandCatId, haveTabs, httpCallback});
+        JoinPoint join_point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso_code, brandCatId, haveTabs, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String type, @Query("is_native") int outerTag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(wxLoginPoint, (Object) null, (Object) null, new Object[]{type, Conversions.intObject(outerTag), httpCallback});
+        JoinPoint join_point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{type, Conversions.intObject(outerTag), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2801,7 +2801,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso_code, @Query("userinfo") String type, @Query("mobile") String brandCatId, @Query("captcha") String haveTabs, @Query("invite_code") String tabIndex, @Query("new") int pageIndex, @Query("wechat_user") int modularCount, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso_code, type, brandCatId, haveTabs, tabIndex, Conversions.intObject(pageIndex), Conversions.intObject(modularCount), httpCallback});
+        JoinPoint join_point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso_code, type, brandCatId, haveTabs, tabIndex, Conversions.intObject(pageIndex), Conversions.intObject(modularCount), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2812,35 +2812,35 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("event") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso_code, brandCatId, tag, httpCallback});
+        JoinPoint join_point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso_code, brandCatId, tag, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("captcha") String modularCount, @Query("event") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso_code, brandCatId, modularCount, tag, httpCallback});
+        JoinPoint join_point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso_code, brandCatId, modularCount, tag, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(registerConfigPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(registerConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviter_code, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(invitationPersonInfoPoint, (Object) null, (Object) null, inviter_code, httpCallback);
+        JoinPoint join_point = Factory.makeJP(invitationPersonInfoPoint, null, null, inviter_code, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String inviter_code, @Query("forceUpdate") String ddInviterCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(invitationCodePoint, (Object) null, (Object) null, new Object[]{inviter_code, ddInviterCode, httpCallback});
+        JoinPoint join_point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{inviter_code, ddInviterCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2852,21 +2852,21 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int is_ym_mode, @Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("invite_code") String tabIndex, @Query("password") String type, @Query("captcha") String haveTabs, @Query("reg_type") String tag, SimpleHttpCallback httpCallback) {
         // The boxed ym_login comes first in the array because it is the first parameter.
-        JoinPoint join_point = Factory.makeJP(registerWithYmLoginPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_ym_mode), iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
+        JoinPoint join_point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(is_ym_mode), iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("invite_code") String tabIndex, @Query("password") String type, @Query("captcha") String haveTabs, @Query("reg_type") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(registerPoint, (Object) null, (Object) null, new Object[]{iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
+        JoinPoint join_point = Factory.makeJP(registerPoint, null, null, new Object[]{iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(newfansPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(newfansPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2876,28 +2876,28 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int fansLevel, @Query("page") int pageId, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(newfansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(fansLevel), Conversions.intObject(pageId), mobileFilter, httpCallback});
+        JoinPoint join_point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(fansLevel), Conversions.intObject(pageId), mobileFilter, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String recentShopIds, @Query("page") int pageId, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansTeamPoint, (Object) null, (Object) null, new Object[]{recentShopIds, Conversions.intObject(pageId), mobileFilter, httpCallback});
+        JoinPoint join_point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{recentShopIds, Conversions.intObject(pageId), mobileFilter, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String haibaoTemplateId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansIncomePoint, (Object) null, (Object) null, haibaoTemplateId, httpCallback);
+        JoinPoint join_point = Factory.makeJP(fansIncomePoint, null, null, haibaoTemplateId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(reportBasicPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint join_point = Factory.makeJP(reportBasicPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2907,7 +2907,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type_date, @Query("type_team") int type_team, @Query("date") int finishId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(reportPlusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type_date), Conversions.intObject(type_team), Conversions.intObject(finishId), httpCallback});
+        JoinPoint join_point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type_date), Conversions.intObject(type_team), Conversions.intObject(finishId), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2918,7 +2918,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // This and target are null because the method is static. The args array repeats the
         // parameters in declaration order, so getArgs() lines up with the signature's parameter
         // list. Reordering one without the other misaligns values and keys.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         // This call is the method's only effect. Nothing is returned or thrown to the caller here.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2943,7 +2943,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // There are nine entries, with supplier_code second to match the parameter list. The int
         // parameters are boxed with Conversions.intObject because the array holds Objects.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2964,7 +2964,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // There are eight entries here, one fewer than the overload above, and type moves up to
         // second place.
-        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2980,7 +2980,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
                                              SimpleHttpCallback callback) {
         // The six entries follow the parameter order, with qr_type boxed like the other ints.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),
                 Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2990,13 +2990,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int mode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(mode), callback});
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int mode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3009,7 +3009,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void incomeList(@Query("page") int type,SimpleHttpCallback callback){
         // Despite its name, type is sent as the page query. With a single value plus the callback,
         // this uses the two-argument makeJP overload instead of an array.
-        JoinPoint point = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3021,7 +3021,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/withdrawList")//链接
     public static void withdrawList(@Query("page") int page,SimpleHttpCallback callback){
         // Page and callback go through the two-argument makeJP overload, so no array is built.
-        JoinPoint point = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3032,7 +3032,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback callback){
         // With only a callback, the single-argument makeJP overload is used, and the callback is
         // the whole argument list.
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3049,7 +3049,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                       @Query("realname") String realname,@Query("id_card") String id_card ,SimpleHttpCallback callback){
         // The parameter mobile is sent under the key withdraw_to, which the Javadoc describes as
         // the withdrawal account.
-        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{mobile, smsCode, realname, id_card, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{mobile, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3061,14 +3061,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/user/withdraw")//链接
     public static void withdraw(@Query("type") int type,@Query("money") String money ,SimpleHttpCallback callback){
         // Type is sent first even though the Javadoc lists only money.
-        JoinPoint point = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd( @Query("type") int type,@Query("iso") String iso,@Query("mobile")  String mobile,
                               @Query("newpassword") String  newpassword,@Query("captcha")String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetpwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),iso,mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type),iso,mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3077,20 +3077,20 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd( @Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha")String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         // A single String plus the callback uses the two-argument overload.
-        JoinPoint point = Factory.makeJP(mobilebindwxPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3098,7 +3098,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void searchInStation(@Query("keyword") String key, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // The parameter key is sent as keyword. Sort, page, type and forceUpdate are boxed in that
         // order.
-        JoinPoint point = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{key, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3124,7 +3124,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // There are thirteen entries. Request_id is eleventh, between need_free_shipment and
         // is_list, to match the parameter order.
-        JoinPoint point = Factory.makeJP(searchTBPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id,  Conversions.intObject(is_list), callback});
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{key, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id,  Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3139,7 +3139,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                   @Query("sort_type") int sort,
                                   @Query("page") int page,
                                   @Query("is_coupon") int is_coupon,  @Query("xcx") int xcx, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{request_id, activity_tags, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx), callback});
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, activity_tags, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3152,38 +3152,38 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
                                  @Query("forceUpdate") int forceUpdate,
                                  SimpleHttpCallback callback) {
         // Owner sits second and forceUpdate second to last, exactly as declared.
-        JoinPoint point = Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{request_id, owner, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, key, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String request_id,@Query("keyword") String key, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{request_id,key, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id,key, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String request_id,@Query("keyword") String key, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // PageSize is sent explicitly here, unlike the other search methods above.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{request_id, key, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, key, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3193,14 +3193,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper( @Query("type") String type, @Query("new") String new_str, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, new_str, callback});
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, new_str, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //生成淘口令
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd( @Query("url") String url, @Query("title") String title,@Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3209,7 +3209,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
         // ForceUpdate is a String here and in inviteSharePics, but an int in the SharePicNew and
         // search methods.
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3218,7 +3218,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/index/active")//链接
     public static void active(@Query("new_version") int num, SimpleHttpCallback callback){
         // The parameter num is sent under the key new_version.
-        JoinPoint point = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(num), callback);
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(num), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3227,7 +3227,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")//链接
     public static void getAdvertInfo(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3237,7 +3237,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/creditcard/withdraw")//链接
     public static void withdrawCreditcard(@Query("money") String num, SimpleHttpCallback callback){
         // The parameter num is sent as money, and the amount is passed as a String, not a number.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, num, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, num, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3252,7 +3252,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void withdrawAgencyWallet(@Query("money") String money ,SimpleHttpCallback callback){
         // This uses the agent path, so it is separate from withdraw above, which sends type along
         // with money.
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3264,7 +3264,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page,SimpleHttpCallback callback){
         // Page is a String here, while every other page parameter in this class is an int.
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3280,7 +3280,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
         // The three ints are boxed in the order cat_id, min_id, back. By the Javadoc, min_id acts
         // as the page.
-        JoinPoint point = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3290,44 +3290,44 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         // Id sits between page and is_new as a String. The other three values are boxed ints.
-        JoinPoint point = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
         // Tmp_source is the only boxed value, and it goes last before the callback.
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder( @Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3343,7 +3343,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type, SimpleHttpCallback callback){
         // Act goes first, then the boxed type, matching the declaration.
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3354,7 +3354,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3364,7 +3364,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3377,7 +3377,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void collegeArticleList(@Query("category_id") String category_id,@Query("type")String type,@Query("is_topping") String is_topping,@Query("page") int page,@Query("page_size") int page_size,@Query("title") String title,SimpleHttpCallback callback) {
         // There are seven entries. Page and page_size are boxed, while category_id, type and
         // is_topping stay Strings.
-        JoinPoint point = Factory.makeJP(collegeArticleListFilterPoint, (Object) null, (Object) null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
+        JoinPoint point = Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3388,7 +3388,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3403,14 +3403,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
         // Only the callback is passed, so the single-argument overload applies.
-        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
         // Sort is a String here, while the search methods take sort as an int.
-        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page),category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
