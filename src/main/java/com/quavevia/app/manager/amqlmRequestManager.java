@@ -3918,10 +3918,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(getRoomConfigPoint,null,null,httpCallback);
         // The aspect instance is fetched on every call rather than kept in a field. The request
         // itself is carried out inside the interceptor.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // This method returns nothing, and makeJP is the only place it passes its arguments on.
         // Results can reach the caller only through httpCallback.
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
@@ -3929,8 +3928,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Two arguments still fit the two-argument makeJP overload, so no array is built here. A
         // third query parameter would need the Object[] form used further down.
         JoinPoint joinPoint = Factory.makeJP(countOrdersNumPoint,null,null,Conversions.intObject(view_type),httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
@@ -3938,15 +3936,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // id is boxed because makeJP takes Object arguments. With the callback, this is still the
         // two-argument form.
         JoinPoint joinPoint = Factory.makeJP(getAreaListPoint,null,null,Conversions.intObject(id),httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(addressListPoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/add")
@@ -3964,29 +3960,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // callback. The int ids and isDefault are boxed at positions 4, 6, 8, 10 and 15. Any new
         // parameter has to be inserted at the matching position here as well as in the signature.
         JoinPoint joinPoint = Factory.makeJP(editAddressInfoPoint,null,null,new Object[]{id,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,Conversions.intObject(districtId),district,Conversions.intObject(townId),town,address,zipCode,areacode,Conversions.intObject(isDefault),tag,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query(value = "name")String name, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(delAddressPoint,null,null,name,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query(value = "id")String id, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPoint,null,null,id,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
@@ -3994,8 +3986,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Three arguments no longer fit the fixed makeJP overloads, so an Object[] is built, with
         // the callback last as in every other method here.
         JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPoint,null,null,new Object[]{goodsId,Conversions.intObject(source),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4008,8 +3999,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // used. The order must stay anchorId, goodsId, specId, source, quantity, address_id,
         // cart_ids, then the callback.
         JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint,null,null,new Object[]{anchorId,goodsId,specId,Conversions.intObject(source),Conversions.intObject(quantity),address_id,cart_ids,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
@@ -4017,8 +4007,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Both query values are strings and pass through unboxed. The array still ends with the
         // callback.
         JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint,null,null,new Object[]{previewOrderId,message,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4027,8 +4016,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // pay_method and is_main are ints. They are boxed in the same order they appear in the
         // signature.
         JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint,null,null,new Object[]{order_id,Conversions.intObject(pay_method),Conversions.intObject(is_main),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/payOrder")
@@ -4036,8 +4024,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // This shares its path name payOrder with the market version above but goes to the seller
         // endpoint. It also takes payment_type and order_type instead of pay_method and is_main.
         JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint,null,null,new Object[]{order_id,Conversions.intObject(payment_type),Conversions.intObject(order_type),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4051,8 +4038,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // string order_status sits between is_refund and page, in the same place it has in the
         // signature.
         JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint,null,null,new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4064,29 +4050,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // status stays a string and page and pageSize are boxed. The callback is still the final
         // element.
         JoinPoint joinPoint = Factory.makeJP(customFansOrderListPoint,null,null,new Object[]{status,Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query(value = "order_id")String order_id,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPoint,null,null,order_id,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query(value = "order_id")String order_id,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customOrderDetailPoint,null,null,order_id,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query(value = "order_id")String order_id,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPoint,null,null,order_id,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4097,15 +4079,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void customLogisticsInfo(@Query(value = "order_id")String order_id,@Query(value = "delivery_id")String delivery_id,@Query(value = "is_refund")int is_refund,SimpleHttpCallback httpCallback){
         // order_id and delivery_id are strings, and only is_refund is boxed.
         JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint,null,null,new Object[]{order_id,delivery_id,Conversions.intObject(is_refund),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query(value = "order_goods_id")String order_goods_id,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint,null,null,order_goods_id,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4116,8 +4096,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query(value = "imageData")File imageData,SimpleHttpCallback httpCallback){
         // With one query value and the callback, this uses the two-argument makeJP overload.
         JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint,null,null, imageData,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
@@ -4125,15 +4104,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // The market endpoint names the status query goodsStatus, and the shop endpoint below
         // names it cargo_status. Each name stays with its own path.
         JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint,null,null,new Object[]{goodsStatus,orderId,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query(value = "cargo_status")String cargoStatus,@Query(value = "order_id")String orderId,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint,null,null,new Object[]{cargoStatus,orderId,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4145,16 +4122,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // The order of this array must match the order in customCreateRefund's array. Type is the
         // only boxed value, and it is second.
         JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint,null,null,new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query(value = "order_id")String orderId,@Query(value = "type")int type,@Query(value = "cargo_status")String cargoStatus,@Query(value = "reason_id")String reasonId,@Query(value = "refund_money")String refundMoney,@Query(value = "refund_way")String refundWay,@Query(value = "describe")String describe,@Query(value = "vouchers")String vouchers,SimpleHttpCallback httpCallback){
         // Same layout as the edit request: orderId, boxed type, then six strings and the callback.
         JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint,null,null,new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4165,29 +4140,25 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void alibbCreateRefund(@Query(value = "order_id")String orderId,@Query(value = "disputeRequest")String disputeRequest,@Query(value = "applyReasonId")String applyReasonId,@Query(value = "description")String description,@Query(value = "vouchers")String vouchers,@Query(value = "goodsStatus")String goodsStatus,SimpleHttpCallback httpCallback){
         // Six string values and the callback make seven array entries.
         JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint,null,null,new Object[]{orderId,disputeRequest,applyReasonId,description,vouchers,goodsStatus,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query(value = "order_id")String orderId,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query(value = "order_id")String orderId,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query(value = "order_id")String orderId,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4197,8 +4168,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query(value = "order_id")String orderId,@Query(value = "logisticsCompanyNo")String logisticsCompanyNo,@Query(value = "freightBill")String freightBill,@Query(value = "description")String description,@Query(value = "vouchers")String vouchers, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint,null,null, new Object[]{orderId,logisticsCompanyNo,freightBill,description,vouchers,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4208,85 +4178,73 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query(value = "order_id")String orderId,@Query(value = "courier_name")String courier_name,@Query(value = "courier_num")String courier_num,@Query(value = "mobile")String mobile,@Query(value = "courier_desc")String courier_desc,@Query(value = "courier_vouchers")String courier_vouchers, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint,null,null, new Object[]{orderId,courier_name,courier_num,mobile,courier_desc,courier_vouchers,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query(value = "order_id")String orderId,SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query(value = "order_id")String orderId, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint,null,null,orderId,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query(value = "hash")String hash, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint,null,null,hash,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4296,15 +4254,13 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query(value = "status")int status,@Query(value = "tm_hide")int  tm_hide, SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint,null,null,new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter( SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4316,22 +4272,19 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // The array has four entries: filter_key, boxed filter_value, boxed page, then the
         // callback.
         JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint,null,null,new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate( SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback){
         JoinPoint joinPoint = Factory.makeJP(smsPricePoint,null,null,httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4343,8 +4296,7 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         // Four string values and the callback go into the array in signature order, with nothing
         // boxed.
         JoinPoint joinPoint = Factory.makeJP(smsReChargePoint,null,null,new Object[]{buynums,pck_id,type,pay_password,httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
@@ -6489,11 +6441,10 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     public static void fetchJson(String url, OkBaseHttpImpl.ReadJsonListener listener) {
         // The address is passed through StringUtils.formatUrl first. The formatted string, not the
         // raw url, is what gets requested.
-        String jrttApiUrl = StringUtils.formatUrl(url);
         // The result is delivered only to the given ReadJsonListener. This method returns nothing.
         OkBaseHttpImpl
                 .getInstance()
-                .readJson(jrttApiUrl, listener);
+                .readJson(StringUtils.formatUrl(url), listener);
     }
 
     @NetRequest("/api/setting/goodsinfo")
