@@ -2523,31 +2523,31 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String pagekey, @Query("app_version") String modularV, SimpleHttpCallback httpCallback) {
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback httpCallback) {
         // The array order must follow the method's parameter order and end with the callback. A
         // parameter added to the signature has to be inserted at the same position here.
-        JoinPoint join_point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{pagekey, modularV, httpCallback});
+        JoinPoint join_point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(launcherDatasPoint, null, null, cacheVersion, httpCallback);
+    public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(launcherDatasPoint, null, null, userId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String cacheVersion, @Query("code") String inviter_code, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{cacheVersion, inviter_code, httpCallback});
+    public static void guidanceDatas(@Query("id") String userId, @Query("code") String inviter_code, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{userId, inviter_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String cacheVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(getZeroBuyUrlPoint, null, null, cacheVersion, httpCallback);
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2564,11 +2564,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * and takes sector_id as a long where commodityList takes an int.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long plateId, @Query("page") int pageId, @Query("pagesize") int pageSize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown, @Query("cate_id") String category_id, SimpleHttpCallback httpCallback) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown, @Query("cate_id") String category_id, SimpleHttpCallback httpCallback) {
         // Primitives are boxed through Conversions because the Object[] form only holds
         // references. The long goes through longObject rather than intObject, so it keeps its full
         // range.
-        JoinPoint join_point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
+        JoinPoint join_point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), category_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2578,22 +2578,22 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * it has its own StaticPart.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int currentTabId, @Query("page") int pageId, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(currentTabId), Conversions.intObject(pageId), Conversions.intObject(pageSize), httpCallback});
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String currentPlateIds, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityClassifyPoint, null, null, currentPlateIds, httpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(commodityClassifyPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String categoryIds, @Query("page") int pageId, @Query("pagesize") int pageSize, @Query("sales_down") int asc, @Query("tkrates_down") int orderByTkrate, @Query("price_up") int orderByPrice, @Query("price_down") int orderByPriceDesc, @Query("forceUpdate") String isTab, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, categoryIds, Conversions.intObject(pageId), Conversions.intObject(pageSize), Conversions.intObject(asc), Conversions.intObject(orderByTkrate), Conversions.intObject(orderByPrice), Conversions.intObject(orderByPriceDesc), isTab, httpCallback});
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2606,8 +2606,8 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int modularId, @Query("app_mode") int typeId, @Query("is_new") int modularCount, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(modularId), Conversions.intObject(typeId), Conversions.intObject(modularCount), httpCallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2657,59 +2657,57 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     /**
-     * page is the int parameter and keyword the String one. Neither Java parameter name matches
-     * its key.
+     * page is the int parameter and keyword the String one.
      */
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int currentTabId, @Query("keyword") String historyVersion, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(currentTabId), historyVersion, httpCallback});
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     /**
      * orderList and fansOrder take identical parameters and differ only in path and StaticPart.
-     * Here descid is sent as type_big and checkCode as order_time.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String status, @Query("page") int pageId, @Query("type_big") int descid, @Query("order_sn") String order_sn, @Query("order_time") String checkCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String status, @Query("page") int pageId, @Query("type_big") int descid, @Query("order_sn") String order_sn, @Query("order_time") String checkCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(pageId), Conversions.intObject(descid), order_sn, checkCode, httpCallback});
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     /**
      * Thirteen arguments: the array must list all twelve query values plus the callback, in
-     * signature order. Only page_from, sent as type, is an int. Everything else goes as String,
+     * signature order. Only type is an int. Everything else goes as String,
      * prices and times included.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String goodsId, @Query("supplier_code") String itemId, @Query("type") int page_from, @Query("title") String historyVersion, @Query("quan_price") String historyload, @Query("origin_price") String historyCode, @Query("coupon_price") String active_id, @Query("coupon_end_time") String defaultAreaIdsList, @Query("tkrates") String defaultSorts, @Query("sales_num") String region_name, @Query("image") String cate_id, @Query("shop_title") String filter_id, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(footPrintPoint, null, null, new Object[]{goodsId, itemId, Conversions.intObject(page_from), historyVersion, historyload, historyCode, active_id, defaultAreaIdsList, defaultSorts, region_name, cate_id, filter_id, httpCallback});
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     /**
-     * page_from is sent as type_new here, not as type like in footPrint.
+     * type is sent as type_new here, not as type like in footPrint.
      */
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String goodsId, @Query("type_new") int page_from, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(isCollectPoint, null, null, new Object[]{goodsId, Conversions.intObject(page_from), httpCallback});
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String historyVersion, @Query("is_collect") String historyload, @Query("origin_id") String goodsId, @Query("page") int page_from, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(collectListPoint, null, null, new Object[]{historyVersion, historyload, goodsId, Conversions.intObject(page_from), httpCallback});
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2719,43 +2717,43 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * the array order has to track the signature exactly.
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int collectStatus, @Query("goods_source") int historyId, @Query("origin_id") String goodsId, @Query("type_new") int page_from, @Query("supplier_code") String historyVersion, @Query("search_id") String historyload, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(collectStatus), Conversions.intObject(historyId), goodsId, Conversions.intObject(page_from), historyVersion, historyload, httpCallback});
+    public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type), supplier_code, search_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int first_eastblock_id, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(first_eastblock_id), Conversions.intObject(new_selected_item), httpCallback});
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String classifyType, @Query("page") int poolConfigId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{classifyType, Conversions.intObject(poolConfigId), httpCallback});
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int tag, @Query("type") String brandCatId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(tag), brandCatId, httpCallback});
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int tag, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(tag), Conversions.intObject(pageSize), httpCallback});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String material_url, @Query("share_type_id") String dyUrlTitle, @Query("content") String thumbUrl, @Query("reply") String type, @Query("item_ids") String user_mobile, @Query("images") String user_email, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{material_url, dyUrlTitle, thumbUrl, type, user_mobile, user_email, httpCallback});
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2768,12 +2766,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     /**
-     * Keys are iso, mobile and password. brandCatId carries the mobile value and type carries the
-     * password value.
+     * Keys are iso, mobile and password.
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("password") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(loginPoint, null, null, new Object[]{iso_code, brandCatId, type, httpCallback});
+    public static void login(@Query("iso") String iso_code, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(loginPoint, null, null, new Object[]{iso_code, mobile, password, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2782,44 +2779,42 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * Same iso and mobile keys as login, with captcha in place of password.
      */
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("captcha") String haveTabs, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso_code, brandCatId, haveTabs, httpCallback});
+    public static void loginByPhone(@Query("iso") String iso_code, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso_code, mobile, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String type, @Query("is_native") int outerTag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{type, Conversions.intObject(outerTag), httpCallback});
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     /**
-     * Seven query values. invite_code comes from tabIndex, new from pageIndex and wechat_user from
-     * modularCount.
+     * Seven query values. new is sent from newValue.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso_code, @Query("userinfo") String type, @Query("mobile") String brandCatId, @Query("captcha") String haveTabs, @Query("invite_code") String tabIndex, @Query("new") int pageIndex, @Query("wechat_user") int modularCount, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso_code, type, brandCatId, haveTabs, tabIndex, Conversions.intObject(pageIndex), Conversions.intObject(modularCount), httpCallback});
+    public static void wxBindPhone(@Query("iso") String iso_code, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso_code, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     /**
-     * event is sent from tag. checkSmsCode below adds captcha between mobile and event, keeping
-     * the same order otherwise.
+     * checkSmsCode below adds captcha between mobile and event, keeping the same order otherwise.
      */
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("event") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso_code, brandCatId, tag, httpCallback});
+    public static void getSmsCode(@Query("iso") String iso_code, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso_code, mobile, event, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("captcha") String modularCount, @Query("event") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso_code, brandCatId, modularCount, tag, httpCallback});
+    public static void checkSmsCode(@Query("iso") String iso_code, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso_code, mobile, captcha, event, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2839,8 +2834,8 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String inviter_code, @Query("forceUpdate") String ddInviterCode, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{inviter_code, ddInviterCode, httpCallback});
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2850,16 +2845,16 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * the String-only overload uses registerPoint. Both post to /api/user/mobileregister.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int is_ym_mode, @Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("invite_code") String tabIndex, @Query("password") String type, @Query("captcha") String haveTabs, @Query("reg_type") String tag, SimpleHttpCallback httpCallback) {
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso_code, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback httpCallback) {
         // The boxed ym_login comes first in the array because it is the first parameter.
-        JoinPoint join_point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(is_ym_mode), iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
+        JoinPoint join_point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso_code, mobile, invite_code, password, captcha, reg_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String iso_code, @Query("mobile") String brandCatId, @Query("invite_code") String tabIndex, @Query("password") String type, @Query("captcha") String haveTabs, @Query("reg_type") String tag, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(registerPoint, null, null, new Object[]{iso_code, brandCatId, tabIndex, type, haveTabs, tag, httpCallback});
+    public static void register(@Query("iso") String iso_code, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(registerPoint, null, null, new Object[]{iso_code, mobile, invite_code, password, captcha, reg_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2875,22 +2870,22 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * type and page are ints, and mobile is a String filter.
      */
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int fansLevel, @Query("page") int pageId, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(fansLevel), Conversions.intObject(pageId), mobileFilter, httpCallback});
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobileFilter, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String recentShopIds, @Query("page") int pageId, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{recentShopIds, Conversions.intObject(pageId), mobileFilter, httpCallback});
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobileFilter, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobileFilter, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String haibaoTemplateId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(fansIncomePoint, null, null, haibaoTemplateId, httpCallback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(fansIncomePoint, null, null, uid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -2903,11 +2898,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     }
 
     /**
-     * All three query values are ints, including date, which is sent from finishId.
+     * All three query values are ints, including date. type is sent from type_date.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int type_date, @Query("type_team") int type_team, @Query("date") int finishId, SimpleHttpCallback httpCallback) {
-        JoinPoint join_point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type_date), Conversions.intObject(type_team), Conversions.intObject(finishId), httpCallback});
+    public static void reportPlus(@Query("type") int type_date, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback httpCallback) {
+        JoinPoint join_point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type_date), Conversions.intObject(type_team), Conversions.intObject(date), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(join_point);
 
     }
@@ -3002,14 +2997,14 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     /**
      * 获取收益记录
-     * @param type 页数
+     * @param page 页数
      * @param callback
      */
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query("page") int type,SimpleHttpCallback callback){
-        // Despite its name, type is sent as the page query. With a single value plus the callback,
-        // this uses the two-argument makeJP overload instead of an array.
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(type), callback);
+    public static void incomeList(@Query("page") int page,SimpleHttpCallback callback){
+        // With a single value plus the callback, this uses the two-argument makeJP overload
+        // instead of an array.
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3038,18 +3033,16 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     /**
      * 更改提现信息
-     * @param mobile 提现账号
+     * @param withdraw_to 提现账号
      * @param smsCode  验证码
      * @param realname   用户姓名
      * @param id_card   用户身份证号
      * @param callback
      */
     @NetRequest("/api/user/WithdrawUpdate")//链接
-    public static void WithdrawUpdate(@Query("withdraw_to") String mobile,@Query("smsCode") String smsCode,
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,
                                       @Query("realname") String realname,@Query("id_card") String id_card ,SimpleHttpCallback callback){
-        // The parameter mobile is sent under the key withdraw_to, which the Javadoc describes as
-        // the withdrawal account.
-        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{mobile, smsCode, realname, id_card, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3216,9 +3209,8 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * 激活
      */
     @NetRequest("/api/index/active")//链接
-    public static void active(@Query("new_version") int num, SimpleHttpCallback callback){
-        // The parameter num is sent under the key new_version.
-        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(num), callback);
+    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3235,9 +3227,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
      * 信用卡提现
      */
     @NetRequest("/api/creditcard/withdraw")//链接
-    public static void withdrawCreditcard(@Query("money") String num, SimpleHttpCallback callback){
-        // The parameter num is sent as money, and the amount is passed as a String, not a number.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, num, callback);
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback){
+        // The amount is passed as a String, not a number.
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3431,11 +3423,10 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     //自定义店铺配置
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String page, SimpleHttpCallback httpCallback) {
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         // Both this and target are null because every method here is static and has no instance to
-        // bind. The value named page is sent under the @Query key hash; the Java name does not
-        // match the key.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, page, httpCallback);
+        // bind.
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3463,12 +3454,9 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The argument named num_iid goes under the key origin_id.
-     */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, num_iid, simpleHttpCallback);
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3575,17 +3563,15 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
 
     //网页搜索商品接口
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String page, SimpleHttpCallback httpCallback) {
-        // The value named page is sent under the key url.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, page, httpCallback);
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取预售信息
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String page, SimpleHttpCallback httpCallback) {
-        // The value named page is sent under the key num_iid.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, page, httpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3688,14 +3674,11 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The argument named link goes under the key alias_name.
-     */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String link,
+    public static void nativeOuterLink(@Query("alias_name") String alias_name,
                                        SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null,
-                link, simpleHttpCallback);
+                alias_name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5170,26 +5153,24 @@ public class amqlmRequestManager extends amqlmBaseRequestManager {
     /**
      * 入驻平台
      *
-     * @param type
+     * @param id
      * @param simpleHttpCallback
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String type, SimpleHttpCallback simpleHttpCallback) {
-        // The query key sent is "id", although the parameter is named type.
-        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, type, simpleHttpCallback);
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 入驻平台
      *
-     * @param type
+     * @param id
      * @param simpleHttpCallback
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String type, SimpleHttpCallback simpleHttpCallback) {
-        // As in getAgentOwnAllianceDetails, the parameter named type goes out under the key "id".
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, type, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
